@@ -1,0 +1,14 @@
+package ads;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+
+public final class InsetsHelper {
+    /**
+     * getInsets(int) exists from API 30, so callers must guard the level.
+     */
+    public static Insets readInsets(WindowInsets insets) {
+        // 128: display cutout insets type
+        return insets.getInsets(128);
+    }
+}

@@ -1,0 +1,16 @@
+package ads
+
+import android.view.PixelCopy
+import com.inmobi.media.y9
+
+class PixelCopyCallback(
+    @JvmField val ref: kotlin.jvm.internal.y_2,
+    @JvmField val mBitmap: y9,
+) : PixelCopy.OnPixelCopyFinishedListener {
+    /**
+     * copyResult is a PixelCopy result code such as PixelCopy.SUCCESS, passed on unchanged.
+     */
+    override fun onPixelCopyFinished(copyResult: Int) {
+        y9.a(ref, mBitmap, copyResult)
+    }
+}

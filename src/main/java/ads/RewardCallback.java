@@ -1,0 +1,35 @@
+package ads;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import functions.OneArgFunction;
+import admanager.RewardedAdManager;
+
+/* loaded from: classes.dex */
+public final class RewardCallback implements OnSuccessListener, OnUserEarnedRewardListener {
+    /**
+     * The same target serves both interfaces. onSuccess casts it to OneArgFunction and
+     * onUserEarnedReward to RewardedAdManager, so an instance works only for the callback matching
+     * its target.
+     */
+    public final /* synthetic */ Object target;
+
+    public /* synthetic */ RewardCallback(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public final void onSuccess(Object obj) {
+        com.inmobi.media.Q0_2.a((OneArgFunction) this.target, obj);
+    }
+
+    /**
+     * The reward amount and type in rewardItem are ignored; only the earned event is passed on.
+     */
+    @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
+    public final void onUserEarnedReward(RewardItem rewardItem) {
+        ((RewardedAdManager) this.target).onRewardEarned();
+    }
+}

@@ -1,0 +1,45 @@
+package app.coroutines.internal
+
+import B4.E_2
+import java.util.ServiceConfigurationError
+import w4.w0_2
+
+/**
+ * Holds the Main dispatcher created by the first available factory.
+ */
+object MainDispatcherLoader {
+    @JvmField
+    val dispatcher: w0_2
+
+    /**
+     * Runs once, on first access. If it throws here, the whole object stays unusable.
+     */
+    init {
+        E_2.a
+        // A SecurityException is treated as if the property were unset.
+        val fastServiceLoader = try {
+            System.getProperty("kotlinx.coroutines.fast.service.loader")
+        } catch (e: SecurityException) {
+            null
+        }
+        fastServiceLoader?.toBoolean()
+        // Factories come from a fixed array; any failure is rethrown as ServiceConfigurationError.
+        val factories = try {
+            arrayOf<MainDispatcherFactory>(x4.a_2()).asList().iterator()
+        } catch (e: Throwable) {
+            throw ServiceConfigurationError(e.message, e)
+        }
+        val candidates = (t4.p_2.q(t4.p_2.m(factories)) as Iterable<*>).iterator()
+        var factory: MainDispatcherFactory? = null
+        if (candidates.hasNext()) {
+            // the first candidate is used
+            factory = candidates.next() as MainDispatcherFactory?
+            while (candidates.hasNext()) {
+                candidates.next()
+            }
+        }
+        // With no candidate at all, class initialization fails with this message.
+        dispatcher = (factory ?: throw IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'"))
+            .createDispatcher()
+    }
+}

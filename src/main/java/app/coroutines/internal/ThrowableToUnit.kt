@@ -1,0 +1,7 @@
+package app.coroutines.internal
+
+import kotlin.jvm.internal.Lambda
+
+/** Base for handlers that take a Throwable. */
+abstract class ThrowableToUnit protected constructor() :
+    Lambda<X3.C_2>(0), l4.l_2<Throwable, X3.C_2>

@@ -1,0 +1,13 @@
+package app.json;
+
+import encoding.ValueEncoder;
+import encoding.ValueEncoderContext;
+
+import java.io.IOException;
+
+public final class BooleanEncoder implements ValueEncoder {
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        ((ValueEncoderContext) context).writeBoolean((Boolean) obj);
+    }
+}

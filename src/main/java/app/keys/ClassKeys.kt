@@ -1,0 +1,12 @@
+package app.keys
+
+import callback.InAppTracker
+import callback.NotificationTracker
+
+object ClassKeys {
+    /**
+     * canonicalName is null for local and anonymous classes, and the cast then throws.
+     */
+    val notificationHandlerKey = NotificationTracker::class.java.canonicalName as String
+    val inAppHandlerKey = InAppTracker::class.java.canonicalName as String
+}

@@ -1,0 +1,116 @@
+package app.reward.ui;
+
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.altarel.reward.R;
+import com.altarel.reward.ui.activity.HotOfferActivity;
+import com.altarel.reward.ui.activity.ProfileActivity;
+import com.vungle.ads.NativeAd;
+
+import e5.C_2;
+import e5.d_2;
+
+import api.ApiClient;
+import api.ApiService;
+
+import app.ui.handlers.ProfileCallback;
+
+import fragment.OfferListFragment;
+
+import listener.ItemClickCallback;
+
+import util.AppUtils;
+
+import java.util.Objects;
+
+/**
+ * type picks the branch, and target must be the class that branch casts to, or onClick throws
+ * ClassCastException.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+
+    public final int type;
+    public final Object target;
+
+    public ActionClickListener2(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (type) {
+            case 0: {
+                MixedListAdapter.BannerViewHolder holder = (MixedListAdapter.BannerViewHolder) target;
+                ((ItemClickCallback) holder.adapter.clickHandler).onItemClick(holder.getAdapterPosition(), v);
+                break;
+            }
+            case 1: {
+                NativeAd.b((NativeAd) target, v);
+                break;
+            }
+            case 2: {
+                HotOfferActivity.handleClick((HotOfferActivity) target);
+                break;
+            }
+            case 3: {
+                ProfileActivity activity = (ProfileActivity) target;
+                // The checks run in order, and only the first empty field gets an error.
+                if (((EditText) activity.binding.oldPassword).getText().toString().isEmpty()) {
+                    ((EditText) activity.binding.oldPassword).setError(activity.getString(R.string.required));
+                } else if (((EditText) activity.binding.newPassword).getText().toString().isEmpty()) {
+                    ((EditText) activity.binding.newPassword).setError(activity.getString(R.string.required));
+                } else if (((EditText) activity.binding.confirmPassword).getText().toString().isEmpty()) {
+                    ((EditText) activity.binding.confirmPassword).setError(activity.getString(R.string.required));
+                } else if (((EditText) activity.binding.confirmPassword).getText().toString()
+                        .equals(((EditText) activity.binding.newPassword).getText().toString().trim())) {
+                    String oldp = ((EditText) activity.binding.oldPassword).getText().toString().trim();
+                    String newp = ((EditText) activity.binding.newPassword).getText().toString().trim();
+                    activity.loadingDialog.show();
+                    C_2 client = ApiClient.getClient(activity.context);
+                    Objects.requireNonNull(client);
+                    ApiService service = (ApiService) client.b();
+                    // The payload starts from the fields Gson serialises from a fresh ApiClient,
+                    // then adds oldp and newp.
+                    JsonObject dataJson = (JsonObject) new Gson().toJsonTree(new ApiClient());
+                    dataJson.addProperty("oldp", oldp);
+                    dataJson.addProperty("newp", newp);
+                    byte[] dataBytes = dataJson.toString().getBytes();
+                    // Base64 is applied twice. Flag 0 is Base64.DEFAULT, which wraps lines at 76
+                    // characters and ends with a newline, so the second pass also encodes those
+                    // newlines.
+                    byte[] encodedBytes = Base64.encode(dataBytes, 0);
+                    String encodedBase64 = new String(
+                            Base64.encode(new String(encodedBytes).getBytes(), 0));
+                    d_2 done = service.updateProfilePass(encodedBase64);
+                    done.j(new ProfileCallback(activity, 1));
+                } else {
+                    AppUtils.showMessage(activity.context, "success", activity.getString(R.string.pass_not_match));
+                }
+                break;
+            }
+            case 4: {
+                OfferListFragment fragment = (OfferListFragment) target;
+                FragmentManager fragmentManager = fragment.getFragmentManager();
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                // The start fragment from AppUtils replaces whatever is in fragmentContainer.
+                transaction.e(AppUtils.getStartFragment(), R.id.fragmentContainer);
+                transaction.g(false);
+                break;
+            }
+            // Any type outside 0–4 lands here and expects a BottomNavigationView.
+            default: {
+                BottomNavigationView nav = (BottomNavigationView) target;
+                nav.setSelectedItemId(R.id.trophyFragment);
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.reward.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import api.ApiClient;
+import api.ApiConfig;
+import api.ApiInterface;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.onesignal.o1_2;
+import com.altarel.reward.App;
+import com.altarel.reward.ui.activity.CompleteOfferActivity;
+import com.altarel.reward.ui.activity.FrontLogin;
+import com.altarel.reward.ui.activity.YTVideoActivity;
+
+import drawable.AnimatedDrawable;
+
+import fragment.HomeFragment;
+import fragment.MenuFragment;
+import fragment.OffersCallback;
+import fragment.OffersFragment;
+import fragment.RedeemFragment;
+
+import listener.ItemClickCallback;
+
+import util.AppUtils;
+
+/**
+ * One listener serves several screens; actionId picks the branch and fixes what target must be. A
+ * mismatched pair throws ClassCastException.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final Object target;
+    public final int actionId;
+
+    public ClickHandler(Object target, int i) {
+        this.actionId = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int actionId = this.actionId;
+        Object obj = this.target;
+        switch (actionId) {
+            case 0:
+                MultiTypeAdapter.SecondaryHolder answerViewHolder = (MultiTypeAdapter.SecondaryHolder) obj;
+                ((ItemClickCallback) answerViewHolder.outer.clickListener).onItemClick(answerViewHolder.getAdapterPosition(), view);
+                return;
+            case 1:
+                CompleteOfferActivity completeOfferActivity = (CompleteOfferActivity) obj;
+                // Any failure, including a null or unparseable URL or no app able to open it,
+                // shows a toast instead of crashing.
+                try {
+                    completeOfferActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(completeOfferActivity.offerUrl)));
+                } catch (Exception unused) {
+                    Toast.makeText(completeOfferActivity.activity, "Url Broken", Toast.LENGTH_SHORT).show();
+                }
+                return;
+            case 2:
+                o1_2.F(false, null);
+                ((FrontLogin) obj).dialog.dismiss();
+                return;
+            case 3:
+                ((YTVideoActivity) obj).resultDialog.dismiss();
+                return;
+            case 4:
+                RedeemFragment redeemFragment = (RedeemFragment) obj;
+                Fragment fragment = AppUtils.createFragment();
+                FragmentManager supportFragmentManager = redeemFragment.getFragmentManager();
+                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                transaction.e(fragment, 2131296480);
+                transaction.g(false);
+                return;
+            case 5:
+                OffersFragment offersFragment = (OffersFragment) obj;
+                // loadingImage stays disabled; nothing in this branch enables it again.
+                offersFragment.binding.loadingImage.setEnabled(false);
+                RequestManager requestManager = Glide.f(offersFragment.requireActivity());
+                new RequestBuilder<>(requestManager.a, requestManager, AnimatedDrawable.class, requestManager.b).c(RequestManager.m).y().x(offersFragment.binding.loadingImage);
+                ((ApiInterface) ApiClient.getClient(offersFragment.getActivity()).getService()).ApiUser(AppUtils.buildRequest("", "", "", "", "", 15, 0, App.prefs.getUserId(), 1)).j(new OffersCallback(offersFragment));
+                return;
+            case 6:
+                HomeFragment homeFragment = (HomeFragment) obj;
+                ((ClipboardManager) homeFragment.getActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("link", homeFragment.binding.referralCode.getText().toString()));
+                AppUtils.showMessage(homeFragment.getActivity(), "success", "Code copied!");
+                return;
+            // Every actionId other than 0 to 6 lands here, so target must be a MenuFragment for
+            // any such id.
+            default:
+                // baseUrl must end with a slash, or the path joins onto its last segment.
+                AppUtils.openUrl(((MenuFragment) obj).context, ApiConfig.baseUrl + "page/privacy-policy");
+                return;
+        }
+    }
+}

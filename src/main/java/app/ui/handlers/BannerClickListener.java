@@ -1,0 +1,37 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import api.ApiClient;
+import api.ApiService;
+
+import callbacks.EmptyCallback;
+
+import com.altarel.reward.callback.RewardItem2;
+import com.altarel.reward.ui.activity.MainActivity;
+
+public final class BannerClickListener implements View.OnClickListener {
+    public final BannerLoadCallback dialog;
+    public final RewardItem2 banner;
+    public final MainActivity activity;
+
+    public BannerClickListener(BannerLoadCallback bannerLoadCallback, RewardItem2 rewardItem2, MainActivity mainActivity) {
+        this.dialog = bannerLoadCallback;
+        this.banner = rewardItem2;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity mainActivity = activity;
+        dialog.mainActivity.messageDialog.dismiss();
+        RewardItem2 rewardItem2 = banner;
+        if (!rewardItem2.getId().isEmpty()) {
+            String messageKey = rewardItem2.getId();
+            try {
+                ((ApiService) ApiClient.getInstance(mainActivity).getService()).updateGlobalMsg(messageKey).enqueue(new EmptyCallback());
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import api.ApiConfig;
+
+import com.altarel.reward.callback.RewardItem2;
+import com.altarel.reward.ui.activity.MainActivity;
+
+import java.util.List;
+
+import network.ApiCall;
+import network.ApiCallback;
+import network.ApiResponse;
+
+import text.StringBuilders;
+
+public final class BannerLoadCallback implements ApiCallback<List<RewardItem2>> {
+    public final MainActivity mainActivity;
+    public final MainActivity activity;
+
+    public BannerLoadCallback(MainActivity mainActivity, MainActivity mainActivity2) {
+        this.mainActivity = mainActivity;
+        this.activity = mainActivity2;
+    }
+
+    @Override
+    public final void onFailure(ApiCall<List<RewardItem2>> apiCall, Throwable th) {
+    }
+
+    @Override
+    public final void onResponse(ApiCall<List<RewardItem2>> apiCall, ApiResponse<List<RewardItem2>> apiResponse) {
+        ApiResponse<List<RewardItem2>> response = apiResponse;
+        if (apiResponse.raw.isSuccessful()) {
+            List<RewardItem2> list = (List<RewardItem2>) response.body;
+            if (!list.isEmpty()) {
+                RewardItem2 rewardItem2 = list.get(0);
+                MainActivity mainActivity = this.mainActivity;
+                mainActivity.messageBinding.titleText.setText(rewardItem2.getTitle());
+                mainActivity.messageBinding.messageText.setText(rewardItem2.getMessage());
+                String url = rewardItem2.getImage();
+
+                MainActivity activity = this.activity;
+                if (url != null) {
+                    mainActivity.messageBinding.animationView.setVisibility(View.GONE);
+                    mainActivity.messageBinding.imageLayout.setVisibility(View.VISIBLE);
+                    System.out.println("call__urlk__ " + ApiConfig.BASE_URL + rewardItem2.getImage());
+                    com.bumptech.glide.b_2.b(activity).f.b(activity).j(StringBuilders.of(ApiConfig.BASE_URL).append(rewardItem2.getImage()).toString()).x(mainActivity.messageBinding.imageView);
+                } else if (rewardItem2.getType().equals("1")) {
+                    mainActivity.messageBinding.titleText.setTextColor(mainActivity.getResources().getColor(2131034930));
+                    mainActivity.messageBinding.animationView.setImageAssetsFolder("raw/");
+                    mainActivity.messageBinding.animationView.setAnimation(2131820575);
+                    mainActivity.messageBinding.animationView.setSpeed(1.0f);
+                    mainActivity.messageBinding.animationView.c();
+                } else {
+                    mainActivity.messageBinding.titleText.setTextColor(mainActivity.getResources().getColor(2131034285));
+                    mainActivity.messageBinding.animationView.setImageAssetsFolder("raw/");
+                    mainActivity.messageBinding.animationView.setAnimation(2131820570);
+                    mainActivity.messageBinding.animationView.setSpeed(1.0f);
+                    mainActivity.messageBinding.animationView.c();
+                }
+                mainActivity.messageBinding.okButton.setOnClickListener(new BannerClickListener(this, rewardItem2, activity));
+                if (!activity.isFinishing()) {
+                    mainActivity.messageDialog.show();
+                }
+            }
+        }
+    }
+}

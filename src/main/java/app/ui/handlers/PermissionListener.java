@@ -1,0 +1,32 @@
+package app.ui.handlers;
+
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.altarel.reward.ui.activity.CompleteOfferActivity;
+
+import java.util.List;
+
+import utils.AppUtils;
+import utils.Constants;
+
+public final class PermissionListener implements MultiplePermissionsListener {
+    public final CompleteOfferActivity activity;
+
+    public PermissionListener(CompleteOfferActivity completeOfferActivity) {
+        this.activity = completeOfferActivity;
+    }
+
+    @Override
+    public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
+        CompleteOfferActivity self = activity.self;
+        String tag = Constants.TAG;
+        AppUtils.showAlert(self, "warning", "Permission not Granted");
+    }
+
+    @Override
+    public final void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
+        activity.proceed();
+    }
+}

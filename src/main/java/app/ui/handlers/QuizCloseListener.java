@@ -1,0 +1,47 @@
+package app.ui.handlers;
+
+import ads.ActionTask2;
+
+import com.altarel.reward.App;
+import com.altarel.reward.ui.activity.MathQuiz;
+
+import dialogs.RewardDialogListener;
+
+import listeners.QuizAdListener;
+
+import rewardads.RewardedAdManager;
+
+import utils.AppUtils;
+import utils.Constants;
+
+public final class QuizCloseListener implements RewardDialogListener {
+    public final MathQuiz quiz;
+
+    public QuizCloseListener(MathQuiz mathQuiz) {
+        this.quiz = mathQuiz;
+    }
+
+    @Override
+    public final void onComplete() {
+        RewardedAdManager adManager = App.rewardedAds;
+        boolean loaded = adManager.isLoaded;
+        MathQuiz mathQuiz = quiz;
+        if (loaded) {
+            adManager.show(mathQuiz.self);
+            return;
+        }
+        mathQuiz.loadingDialog.show();
+        App.rewardedAds.load();
+        App.rewardedAds.listener = new QuizAdListener(mathQuiz);
+        mathQuiz.binding.container.postDelayed(new ActionTask2(this, 14), 5000L);
+    }
+
+    @Override
+    public final void onClose() {
+        MathQuiz mathQuiz = quiz;
+        MathQuiz self = mathQuiz.self;
+        String tag = Constants.TAG;
+        AppUtils.showAlert(self, "warning", mathQuiz.getString(2131886378));
+        mathQuiz.enableButton();
+    }
+}

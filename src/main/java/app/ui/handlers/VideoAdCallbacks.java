@@ -1,0 +1,68 @@
+package app.ui.handlers;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+
+import ads.CallbackRunnable;
+
+import com.altarel.reward.App;
+import com.altarel.reward.ui.activity.YTVideoActivity;
+
+import dialogs.RewardDialog;
+import dialogs.RewardDialogListener;
+
+import rewardads.RewardedAdManager;
+
+import utils.AppUtils;
+import utils.Constants;
+import utils.TimerHelper;
+
+public final class VideoAdCallbacks implements TimerHelper.Listener {
+    public final YTVideoActivity activity;
+
+    public VideoAdCallbacks(YTVideoActivity yTVideoActivity) {
+        this.activity = yTVideoActivity;
+    }
+
+    @Override
+    public final void onFinish() {
+        YTVideoActivity yTVideoActivity = activity;
+        yTVideoActivity.binding.timerText.setText(yTVideoActivity.getString(2131886185));
+        Bundle bundle = new Bundle();
+        if (yTVideoActivity.getIntent().getStringExtra("coin") != null) {
+            bundle.putString("coin", yTVideoActivity.getIntent().getStringExtra("coin"));
+        }
+        DialogFragment dialog = RewardDialog.newInstance(bundle, new RewardDialogListener() {
+            @Override
+            public final void onComplete() {
+                YTVideoActivity yTVideoActivity = VideoAdCallbacks.this.activity;
+                yTVideoActivity.isTimerActive = true;
+                RewardedAdManager adManager = App.rewardedAds;
+                if (adManager.isLoaded) {
+                    adManager.show(yTVideoActivity);
+                    return;
+                }
+                yTVideoActivity.loadingDialog.show();
+                App.rewardedAds.load();
+                new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(yTVideoActivity, 17), 5000L);
+            }
+
+            @Override
+            public final void onClose() {
+                YTVideoActivity yTVideoActivity = VideoAdCallbacks.this.activity;
+                String tag = Constants.TAG;
+                AppUtils.showAlert(yTVideoActivity, "warning", yTVideoActivity.getString(2131886378));
+            }
+        });
+        dialog.setCancelable(false);
+        dialog.show(yTVideoActivity.getSupportFragmentManager(), "my_dialog");
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        activity.binding.timerText.setText(String.valueOf(millisUntilFinished / 1000));
+    }
+}

@@ -1,0 +1,212 @@
+package com.altarel.reward.ui.activity;
+
+import ads.ClickListener;
+
+import adevents.QuizAdListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+
+import api.ApiClient;
+import api.ApiService;
+
+import callbacks.RedeemCallback;
+
+import com.altarel.reward.App;
+import com.altarel.reward.callback.ApiResponse;
+
+import progress.DebugCheck;
+
+import rest.ApiCall;
+import rest.ApiCallback;
+import rest.CallResponse;
+
+import support.EdgeToEdge;
+
+import utils.AppConstants2;
+import utils.AppUtils;
+import utils.CountdownTimerHelper;
+
+import viewbinding.ToolbarBinding;
+
+import views.ViewFinder;
+
+import java.util.Random;
+
+public class MathQuiz extends AppCompatActivity {
+
+    public static final int DEFAULT_STATE = 0;
+
+    public MathQuiz self;
+    public CountdownTimerHelper timer;
+    public AlertDialog loadingDialog;
+    public ToolbarBinding binding;
+
+    public int firstNumber;
+    public int secondNumber;
+    public int answer;
+
+    public int attemptsLeft;
+
+    public final void enableButton() {
+        binding.filterButton.setEnabled(true);
+        binding.filterButton.setAlpha(1.0f);
+    }
+
+    public final void newQuestion() {
+        Random random = new Random();
+
+        firstNumber = random.nextInt(60);
+        secondNumber = random.nextInt(99);
+        answer = firstNumber + secondNumber;
+
+        binding.titleText.setText(getString(2131886499) + " " + firstNumber + " + " + secondNumber);
+        binding.searchField.setText("");
+    }
+
+    public final void claimReward() {
+        loadingDialog.show();
+        ApiService apiService = (ApiService) ApiClient.getHolder(this).get();
+
+        ApiCall<ApiResponse> call = apiService.Api(AppUtils.buildRequest("2", "", "", "", "", 8, DEFAULT_STATE, App.prefs.getToken(), attemptsLeft));
+        call.enqueue(new ApiCallback<ApiResponse>() {
+            @Override
+            public final void onResponse(ApiCall<ApiResponse> call, CallResponse<ApiResponse> response) {
+                loadingDialog.dismiss();
+                if (response.raw.isSuccessful() && response.body.getCode() == 201) {
+                    App.prefs.put("wallet", response.body.getWallet());
+                    attemptsLeft = Math.max(0, attemptsLeft - 1);
+                    binding.searchHint.setText(String.valueOf(attemptsLeft));
+                    AppUtils.showMessage(self, "success", response.body.getMessage());
+
+                    newQuestion();
+                    enableButton();
+                } else {
+                    AppUtils.showMessage(self, "error", response.body.getMessage());
+                }
+            }
+
+            @Override
+            public final void onFailure(ApiCall<ApiResponse> call, Throwable t) {
+                loadingDialog.dismiss();
+                enableButton();
+            }
+        });
+    }
+
+    /* Override Methods */
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131492904, null, false);
+        // id of the view being looked up, reported if it is missing from the layout
+        int id = 2131296257;
+        RelativeLayout backLayout = (RelativeLayout) ViewFinder.findChildViewById(2131296257, view);
+        if (backLayout != null) {
+            id = 2131296367;
+            EditText searchField = (EditText) ViewFinder.findChildViewById(2131296367, view);
+            if (searchField != null) {
+                id = 2131296400;
+                RelativeLayout searchContainer = (RelativeLayout) ViewFinder.findChildViewById(2131296400, view);
+                if (searchContainer != null) {
+                    id = 2131296501;
+                    if ((CardView) ViewFinder.findChildViewById(2131296501, view) != null) {
+                        id = 2131296693;
+                        if ((RelativeLayout) ViewFinder.findChildViewById(2131296693, view) != null) {
+                            id = 2131296700;
+                            TextView searchHint = (TextView) ViewFinder.findChildViewById(2131296700, view);
+                            if (searchHint != null) {
+                                id = 2131296722;
+                                if ((LinearLayout) ViewFinder.findChildViewById(2131296722, view) != null) {
+                                    id = 2131296877;
+                                    AppCompatButton filterButton = (AppCompatButton) ViewFinder.findChildViewById(2131296877, view);
+                                    if (filterButton != null) {
+                                        id = 2131296899;
+                                        TextView titleText = (TextView) ViewFinder.findChildViewById(2131296899, view);
+                                        if (titleText != null) {
+                                            id = 2131297078;
+                                            TextView subtitleText = (TextView) ViewFinder.findChildViewById(2131297078, view);
+                                            if (subtitleText != null) {
+                                                id = 2131297150;
+                                                TextView countText = (TextView) ViewFinder.findChildViewById(2131297150, view);
+                                                if (countText != null) {
+                                                    RelativeLayout root = (RelativeLayout) view;
+                                                    binding = new ToolbarBinding(root, backLayout, searchField, searchContainer,
+                                                            searchHint, filterButton, titleText, subtitleText, countText);
+                                                    setContentView(root);
+                                                    self = this;
+                                                    EdgeToEdge.apply(this, binding.backLayout);
+
+                                                    binding.subtitleText.setText(AppConstants2.SUBTITLE);
+                                                    binding.countText.setText(getString(2131886474));
+                                                    enableButton();
+
+                                                    loadingDialog = AppUtils.createLoadingDialog(this);
+
+                                                    newQuestion();
+
+                                                    App.adHelper.init();
+                                                    App.adHelper.listener = new QuizAdListener(this);
+
+                                                    ApiCall<ApiResponse> call = ((ApiService) ApiClient.getHolder(this).get()).Api(AppUtils.buildRequest("2", "", "", "", "", 4, 2, App.prefs.getToken(), 0));
+                                                    call.enqueue(new RedeemCallback(this, 2));
+
+                                                    if (DebugCheck.check()) {
+                                                        AppUtils.showAd(self);
+                                                    }
+
+                                                    binding.filterButton.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.c_2(this, 4));
+
+                                                    binding.searchContainer.setOnClickListener(new ClickListener(this, 3));
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (timer != null && timer.running) {
+            AppUtils.showMessage(this, "warning", getString(2131886489));
+            return;
+        }
+        App.tracker.unregister(self);
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (timer != null && timer.running) {
+            timer.pause();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (timer != null && timer.paused) {
+            timer.resume();
+        }
+    }
+}

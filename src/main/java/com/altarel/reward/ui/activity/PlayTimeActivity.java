@@ -1,0 +1,262 @@
+package com.altarel.reward.ui.activity;
+
+import actions.AppClickHandler;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+
+import api.ApiClient;
+import api.ApiService;
+
+import com.altarel.reward.App;
+import com.altarel.reward.R;
+import com.altarel.reward.callback.ApiResponse;
+
+import app.ui.handlers.WebViewChromeClient;
+import handlers.WebViewClientImpl;
+
+import listeners.CloseListener;
+
+import play.PlayBinding;
+
+import progress.DecodeLock;
+
+import rest.ApiCall;
+import rest.ApiCallback;
+import rest.CallResponse;
+
+import support.EdgeToEdge;
+
+import utils.AppUtils;
+import utils.CountdownTimerHelper;
+
+import viewbinding.LoadingBinding;
+
+import views.ViewFinder;
+
+import java.util.Objects;
+
+public class PlayTimeActivity extends AppCompatActivity {
+
+    public static final int DEFAULT_STATE = 0;
+
+    public CountdownTimerHelper timer;
+    public AlertDialog resultDialog;
+    public PlayBinding binding;
+    public LoadingBinding dialogBinding;
+    public DecodeLock progressDialog;
+
+    public String type;
+    public String id;
+
+    public int time;
+    public boolean unusedFlag;
+
+    public static void showResult(PlayTimeActivity activity, String message, boolean isSuccess) {
+        activity.resultDialog.show();
+
+        TextView titleText = (TextView) activity.dialogBinding.emptyView;
+        titleText.setText(message);
+
+        activity.dialogBinding.messageText.setText(isSuccess ? 2131886399 : 2131886187);
+        activity.dialogBinding.messageText.setTextColor(activity.getResources().getColor(isSuccess ? 2131034930 : 2131034285));
+
+        AppCompatButton buttonAction = (AppCompatButton) activity.dialogBinding.actionButton;
+        buttonAction.setOnClickListener(new AppClickHandler(activity, 5));
+    }
+
+    public final void submitTime(int timeSpent) {
+        if (!progressDialog.isShowing()) {
+            progressDialog.show();
+        }
+
+        ApiService apiService = (ApiService) ApiClient.getHolder(this).get();
+
+        // Make the API request using the request data
+        ApiCall<ApiResponse> call = apiService.Api(AppUtils.buildRequest("", "", "", "", "", timeSpent, Integer.parseInt(id), App.prefs.getToken(), 1));
+        call.enqueue(new ApiCallback<ApiResponse>() {
+            @Override
+            public final void onResponse(ApiCall<ApiResponse> call, CallResponse<ApiResponse> response) {
+                hideProgress();
+                if (response.raw.isSuccessful() && response.body.getCode() == 201) {
+                    App.prefs.put("wallet", response.body.getWallet());
+                    if (type.equals("web")) {
+                        WeburlActivity.needsRefresh = true;
+                    }
+
+                    showResult(PlayTimeActivity.this, response.body.getMessage(), false);
+                } else {
+                    showResult(PlayTimeActivity.this, response.body.getMessage(), true);
+                }
+            }
+
+
+            @Override
+            public final void onFailure(ApiCall<ApiResponse> call, Throwable t) {
+                hideProgress();
+            }
+        });
+    }
+
+    public final void hideProgress() {
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        View view = getLayoutInflater().inflate(2131492906, null, false);
+        // id of the view being looked up, reported if it is missing from the layout
+        int viewId = 2131296257;
+        RelativeLayout topLayout = (RelativeLayout) ViewFinder.findChildViewById(2131296257, view);
+        if (topLayout != null) {
+            viewId = 2131297068;
+            RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findChildViewById(2131297068, view);
+            if (overlayLayout != null) {
+                viewId = 2131297097;
+                TextView statusText = (TextView) ViewFinder.findChildViewById(2131297097, view);
+                if (statusText != null) {
+                    viewId = 2131297197;
+                    if ((ProgressBar) ViewFinder.findChildViewById(2131297197, view) != null) {
+                        viewId = 2131297211;
+                        WebView webContent = (WebView) ViewFinder.findChildViewById(2131297211, view);
+                        if (webContent != null) {
+                            RelativeLayout root = (RelativeLayout) view;
+                            binding = new PlayBinding(root, topLayout, overlayLayout, statusText, webContent);
+                            setContentView(root);
+                            EdgeToEdge.apply(this, (RelativeLayout) binding.rootLayout);
+
+                            DecodeLock p = DecodeLock.create(this);
+                            p.setStyle(DecodeLock.Style.SPIN_INDETERMINATE);
+                            p.setMessage(getString(2131886416));
+                            p.dialog.setCancelable(false);
+                            p.dialog.setOnCancelListener(null);
+                            p.mode = 2;
+                            p.dimAmount = 0.80f;
+                            p.show();
+                            progressDialog = p;
+
+                            dialogBinding = LoadingBinding.inflate(getLayoutInflater());
+                            resultDialog = new AlertDialog.Builder(this).setView((CardView) dialogBinding.root).create();
+
+                            Window window = Objects.requireNonNull(resultDialog.getWindow());
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                            WindowManager.LayoutParams params = window.getAttributes();
+                            params.windowAnimations = 2131951913;
+                            resultDialog.setCanceledOnTouchOutside(false);
+
+                            ((AppCompatButton) dialogBinding.actionButton)
+                                    .setOnClickListener(new com.applovin.mediation.nativeAds.a_2(this, 4));
+
+                            App.adHelper.listener = new CloseListener(this);
+                            App.adHelper.init();
+
+                            String url = getIntent().getStringExtra("url");
+                            type = getIntent().getStringExtra("type");
+                            time = Integer.parseInt(getIntent().getStringExtra("time"));
+                            id = getIntent().getStringExtra("id");
+
+                            WebView webView = findViewById(R.id.webView);
+                            WebSettings webSettings = webView.getSettings();
+                            webSettings.setJavaScriptEnabled(true);
+                            webSettings.setDomStorageEnabled(true);
+                            webSettings.setLoadsImagesAutomatically(true);
+                            webSettings.setGeolocationEnabled(true);
+                            webSettings.setAllowFileAccess(false);
+                            webSettings.setAllowContentAccess(false);
+                            webSettings.setDatabaseEnabled(true);
+                            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                            webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+                            webSettings.setUserAgentString(webSettings.getUserAgentString() + " Chrome/100.0 Mobile");
+
+                            CookieManager mCookieManager = CookieManager.getInstance();
+                            mCookieManager.setAcceptCookie(true);
+                            mCookieManager.setAcceptThirdPartyCookies(webView, true);
+
+                            webView.setWebChromeClient(new WebViewChromeClient());
+                            webView.setWebViewClient(new WebViewClientImpl(this, webView));
+
+                            webView.loadUrl(url);
+
+                            if ("video".equals(type) || "web".equals(type)) {
+                                ((RelativeLayout) binding.overlayLayout).setVisibility(View.VISIBLE);
+                            }
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(viewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if (timer != null && timer.running) {
+            if (timer.countDownTimer != null) {
+                timer.countDownTimer.cancel();
+            }
+            timer.running = false;
+            timer.paused = true;
+            ((WebView) binding.webView).destroy();
+            super.onBackPressed();
+            App.adHelper.release(this);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            if (timer.countDownTimer != null) {
+                timer.countDownTimer.cancel();
+            }
+            timer.running = false;
+            timer.paused = true;
+        }
+        ((WebView) binding.webView).destroy();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (timer != null && timer.running) {
+            timer.pause();
+        }
+        ((WebView) binding.webView).onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (timer != null && timer.paused) {
+            timer.resume();
+        }
+        ((WebView) binding.webView).onResume();
+    }
+}

@@ -1,0 +1,278 @@
+package com.altarel.reward.ui.activity;
+
+import E1.j_2;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.reward.ui.ActionClickListener3;
+
+import api.ApiHolder;
+import api.ApiService;
+
+import viewbinding.ContainerBinding;
+
+import common.AdCallback;
+import common.EdgeToEdge;
+
+import com.altarel.reward.App;
+import com.altarel.reward.R;
+import com.altarel.reward.callback.ApiResponse;
+import com.altarel.reward.callback.ConfigData.SpinPrize;
+
+import e5.d_2;
+
+import app.ui.handlers.ProfileCallback;
+import handlers.SpinClickListener;
+import handlers.RoundSelectedListener;
+import handlers.SpinInitCallback;
+import handlers.SpinCountDownTimer;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import rubikstudio.library.LuckyWheelView;
+
+import security.DeviceCheck;
+
+import utils.AppConstants2;
+import utils.AppUtils;
+
+/**
+ * Spin-the-wheel screen with eight segments built from AppConstants2.spinConfig. Back is refused
+ * while isSkip is true.
+ */
+public class SpinActivity extends AppCompatActivity {
+
+    public ContainerBinding binding;
+    /**
+     * Sent as the amount in requestSpin. It stays 0 until set elsewhere.
+     */
+    public int points;
+    public SpinActivity self;
+    /**
+     * Static, so the count is shared across instances and kept after this activity closes. Every
+     * request from this screen sends it.
+     */
+    public static int spinCount;
+    public AlertDialog progressBar;
+    public TextView text;
+    /**
+     * Order matters: index i holds segment i+1, the order the wheel receives in setData.
+     */
+    public final ArrayList<h5.a_2> itemList = new ArrayList<>();
+    public int durationSeconds = 0;
+    public boolean isSkip = false;
+
+
+    @Override
+    @SuppressLint("UseCompatLoadingForDrawables")
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate the layout and look up its views; missingId tracks the view that is checked
+        View view = getLayoutInflater().inflate(2131492911, null, false);
+        // Each lookup records its id here before its check, so the exception at the end names the
+        // view whose check failed.
+        int missingId = 2131296257;
+        RelativeLayout container = (RelativeLayout) j_2.f(2131296257, view);
+        if (container != null) {
+            missingId = 2131296267;
+            if ((RelativeLayout) j_2.f(2131296267, view) != null) {
+                missingId = 2131296400;
+                RelativeLayout spinAdButton = (RelativeLayout) j_2.f(2131296400, view);
+                if (spinAdButton != null) {
+                    missingId = 2131296693;
+                    if ((RelativeLayout) j_2.f(2131296693, view) != null) {
+                        missingId = 2131296694;
+                        if ((CoordinatorLayout) j_2.f(2131296694, view) != null) {
+                            missingId = 2131296717;
+                            if ((LuckyWheelView) j_2.f(2131296717, view) != null) {
+                                missingId = 2131296722;
+                                if ((LinearLayout) j_2.f(2131296722, view) != null) {
+                                    missingId = 2131296877;
+                                    AppCompatButton startButton = (AppCompatButton) j_2.f(2131296877, view);
+                                    if (startButton != null) {
+                                        // Unlike the others, this lookup's id is assigned only in
+                                        // the else branch below, so the thrown message still names
+                                        // it.
+                                        if ((TextView) j_2.f(2131296997, view) != null) {
+                                            missingId = 2131297078;
+                                            TextView title = (TextView) j_2.f(2131297078, view);
+                                            if (title != null) {
+                                                missingId = 2131297150;
+                                                if ((TextView) j_2.f(2131297150, view) != null) {
+                                                    // Set up the root view
+                                                    RelativeLayout root = (RelativeLayout) view;
+                                                    binding = new ContainerBinding(root, container, spinAdButton,
+                                                            startButton, title);
+                                                    setContentView(root);
+                                                    self = this;
+                                                    // set message
+                                                    ((TextView) binding.title).setText(AppConstants2.title);
+
+                                                    //set text on start button
+                                                    ((AppCompatButton) binding.startButton).setText(getString(R.string.start));
+
+                                                    // for Full-screen layout settings
+                                                    EdgeToEdge.apply(self, (RelativeLayout) binding.container);
+
+                                                    // The callback is assigned before load() so that it
+                                                    // is already in place when loading starts.
+                                                    App.adLoader.callback = new AdCallback(this);
+
+                                                    // set loader
+                                                    progressBar = AppUtils.createProgressDialog(self);
+                                                    App.adLoader.load();
+
+                                                    text = findViewById(R.id.text);
+
+
+                                                    ((ApiService) ApiHolder.getClient(self).b())
+                                                            .Api(AppUtils.buildRequest("1", "", "", "", "", 4, 1, App.prefs.getDeviceId(), spinCount))
+                                                            .j(new SpinInitCallback(SpinActivity.this));
+
+                                                    if (DeviceCheck.isFlagged()) {
+                                                        AppUtils.showBlockedDialog(self);
+                                                    }
+
+                                                    // The wheel is reached through findViewById rather
+                                                    // than through the binding.
+                                                    LuckyWheelView wheel = findViewById(R.id.wheel_main);
+
+                                                    // The start button begins enabled at full opacity.
+                                                    // startCountdown later disables it and dims it to
+                                                    // 0.7.
+                                                    findViewById(R.id.startButton).setEnabled(true);
+                                                    findViewById(R.id.startButton).setAlpha(1f);
+
+                                                    SpinPrize spinPrize = AppConstants2.spinConfig;
+                                                    // Segments 1 to 8 are added in order, so list index
+                                                    // i is segment i+1.
+                                                    h5.a_2 item1 = new h5.a_2();
+                                                    item1.a = spinPrize.getSegment1Text();
+                                                    // Color.parseColor throws IllegalArgumentException
+                                                    // for an unrecognised color string, which would
+                                                    // abort onCreate.
+                                                    item1.b = Color.parseColor(spinPrize.getSegment1Color());
+                                                    itemList.add(item1);
+
+                                                    h5.a_2 item2 = new h5.a_2();
+                                                    item2.a = spinPrize.getSegment2Text();
+                                                    item2.b = Color.parseColor(spinPrize.getSegment2Color());
+                                                    itemList.add(item2);
+
+                                                    h5.a_2 item3 = new h5.a_2();
+                                                    item3.a = spinPrize.getSegment3Text();
+                                                    item3.b = Color.parseColor(spinPrize.getSegment3Color());
+                                                    itemList.add(item3);
+
+                                                    h5.a_2 item4 = new h5.a_2();
+                                                    item4.a = spinPrize.getSegment4Text();
+                                                    item4.b = Color.parseColor(spinPrize.getSegment4Color());
+                                                    itemList.add(item4);
+
+                                                    h5.a_2 item5 = new h5.a_2();
+                                                    item5.a = spinPrize.getSegment5Text();
+                                                    item5.b = Color.parseColor(spinPrize.getSegment5Color());
+                                                    itemList.add(item5);
+
+                                                    h5.a_2 item6 = new h5.a_2();
+                                                    item6.a = spinPrize.getSegment6Text();
+                                                    item6.b = Color.parseColor(spinPrize.getSegment6Color());
+                                                    itemList.add(item6);
+
+                                                    h5.a_2 item7 = new h5.a_2();
+                                                    item7.a = spinPrize.getSegment7Text();
+                                                    item7.b = Color.parseColor(spinPrize.getSegment7Color());
+                                                    itemList.add(item7);
+
+                                                    h5.a_2 item8 = new h5.a_2();
+                                                    item8.a = spinPrize.getSegment8Text();
+                                                    item8.b = Color.parseColor(spinPrize.getSegment8Color());
+                                                    itemList.add(item8);
+
+                                                    wheel.setData(itemList);
+                                                    // Gives between 15 and 24 rounds, since nextInt(10)
+                                                    // yields 0 to 9.
+                                                    wheel.setRound(new Random().nextInt(10) + 15);
+
+                                                    findViewById(R.id.startButton).setOnClickListener(new SpinClickListener(this, wheel));
+
+                                                    // The listener receives the same spinPrize the
+                                                    // segments were built from.
+                                                    wheel.setLuckyRoundItemSelectedListener(new RoundSelectedListener(this, spinPrize));
+
+                                                    ((RelativeLayout) binding.spinAdButton).setOnClickListener(new ActionClickListener3(this, 7));
+                                                    return;
+                                                }
+                                            }
+                                        } else {
+                                            missingId = 2131296997;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a check failed; missingId holds the id of that view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Sends points together with spinCount. ProfileCallback handles the response.
+     */
+    public final void requestSpin() {
+
+        progressBar.show();
+        d_2<ApiResponse> call = ((ApiService) ApiHolder.getClient(SpinActivity.this).b())
+                .Api(AppUtils.buildRequest("1", "", "", "", "", 8, points, App.prefs.getDeviceId(), spinCount));
+
+        call.j(new ProfileCallback(SpinActivity.this, 0));
+
+    }
+
+
+    /**
+     * Disables and dims the start button and sets isSkip before the timer starts. The long
+     * multiply keeps large values from overflowing int: 20 s becomes 20000 ms.
+     */
+    public static void startCountdown(SpinActivity activity) {
+        ((AppCompatButton) activity.binding.startButton).setEnabled(false);
+        ((AppCompatButton) activity.binding.startButton).setAlpha(0.7f);
+        activity.isSkip = true;
+        new SpinCountDownTimer(activity, (activity.durationSeconds * 1000L)).start();
+    }
+
+    /**
+     * Goes through onBackPressed so that the isSkip guard also applies to this handler.
+     */
+    public void back(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // While isSkip is true, back only warns. Otherwise exitHandler runs before the normal back
+        // handling.
+        if (isSkip) {
+            AppUtils.showAlert(self, "warning", getString(R.string.wait_use_completed));
+        } else {
+            App.exitHandler.onExit(self);
+            super.onBackPressed();
+        }
+    }
+}

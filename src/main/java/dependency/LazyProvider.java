@@ -1,0 +1,22 @@
+package dependency;
+
+public final class LazyProvider<T> implements inject.Provider<T> {
+    public static final DefaultFunction defaultFunction = new DefaultFunction();
+    public static final NullProvider nullProvider = new NullProvider();
+    public DefaultFunction function;
+    public volatile inject.Provider<T> delegate;
+
+    @Override
+    public final T get() {
+        // Throws NullPointerException until delegate is assigned; neither constructor sets it.
+        return this.delegate.get();
+    }
+
+    public LazyProvider() {
+        // Always throws NullPointerException, so this constructor never yields an instance.
+        throw null;
+    }
+
+    public LazyProvider(int i) {
+    }
+}

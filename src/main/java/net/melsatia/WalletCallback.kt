@@ -1,0 +1,57 @@
+package net.melsatia
+
+import api.ApiCall
+import api.ApiCallback
+import api.ApiResponse
+import com.altarel.reward.App
+import com.altarel.reward.callback.WalletResponse
+import helper.AppUtils
+import net.HttpResponse
+import screen.WalletPage
+import java.util.Objects
+
+class WalletCallback(val target: Any) : ApiCallback {
+
+    override fun onResponse(call: ApiCall, response: ApiResponse) {
+        val f = (target as WalletPage)
+
+        // Progress is hidden first, so it goes away on every path, including when handling throws.
+        WalletPage.hideProgress(f)
+
+        try {
+
+                val h: HttpResponse = response.rawResponse
+                val res = response.body as WalletResponse
+
+                // Only code 201 on a successful HTTP response counts as success; any other code
+                // shows a warning with the server's message.
+                if (h.isSuccessful() && res.code == 201) {
+
+                    val appPrefs = App.prefs
+                    Objects.requireNonNull(appPrefs)
+
+                    (appPrefs.save(
+                        "wallet",
+                        res.wallet
+                    ))
+                    AppUtils.showAlert(f.activity,
+                        "success",
+                        res.message
+                    )
+                } else {
+                    AppUtils.showAlert(f.activity,
+                        "warning",
+                        res.message
+                    )
+                }
+        } catch (ignored: Exception) {
+
+        }
+
+    }
+
+    override fun onFailure(call: ApiCall?, t: Throwable?) {
+        // A failed call only hides the progress and shows no alert.
+        WalletPage.hideProgress(target as WalletPage)
+    }
+}
