@@ -72,15 +72,15 @@ public final class DispatchRunnable implements Runnable {
             case 5: {
                 LazyProvider provider = (LazyProvider) this.target;
                 Provider value = (Provider) this.argument;
-                // Only the first provide is accepted. Once delegate is no longer NOT_PROVIDED, a
+                // Only the first provide is accepted. Once delegate is no longer nullProvider, a
                 // later call throws.
-                if (provider.delegate != LazyProvider.NOT_PROVIDED) {
+                if (provider.delegate != LazyProvider.nullProvider) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                // Handler is cleared and delegate set under the provider's lock, so a reader
+                // The function is cleared and delegate set under the provider's lock, so a reader
                 // holding that lock sees both changes together.
                 synchronized (provider) {
-                    provider.handler = null;
+                    provider.function = null;
                     provider.delegate = value;
                 }
                 return;

@@ -8,7 +8,7 @@ public final class LazyProvider<T> implements inject.Provider<T> {
 
     @Override
     public final T get() {
-        // Throws NullPointerException until delegate is assigned; neither constructor sets it.
+        // Returns null until a provider is set.
         return this.delegate.get();
     }
 
@@ -18,5 +18,7 @@ public final class LazyProvider<T> implements inject.Provider<T> {
     }
 
     public LazyProvider(int i) {
+        this.function = defaultFunction;
+        this.delegate = nullProvider;
     }
 }

@@ -37,7 +37,7 @@ public final class ProxyFactory {
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             ProxyTarget current = target;
             // Resolve the interface through the target's class loader so the call reaches the target's own copy of it
-            ClassLoader classLoader = ProxyTarget.class.getClassLoader();
+            ClassLoader classLoader = current.getClass().getClassLoader();
             try {
                 // Loading by name runs the interface's static initializers on first use. Methods
                 // declared by Object resolve to Object itself.

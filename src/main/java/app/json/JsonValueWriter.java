@@ -175,7 +175,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
     }
 
     public final JsonValueWriter writeField(Object obj, String str) throws IOException {
-        if (serializeNulls) {
+        if (!serializeNulls) {
             if (obj == null) {
                 return this;
             }

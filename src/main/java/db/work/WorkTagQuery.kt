@@ -6,25 +6,25 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.work.impl.WorkDatabase_Impl
-import collection.ArrayMap
+import androidx.collection.ArrayMap
 import com.altarel.reward.util.imageslider.SliderViewPager
 import core.CacheMap
 import core.SerializerCache
 import dao.WorkTagDao
 import inject.InstanceHolder
 import inject.Provider
-import key.CacheKey
+import com.bumptech.glide.util.MultiClassKey as CacheKey
 import room.RoomDatabase
 import room.RoomSQLiteQuery
 import serializer.KSerializer
-import view.OnApplyWindowInsetsListener
-import view.ViewCompat
-import view.WindowInsetsCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
 
 // The meaning of the two slots depends on which constructor created the instance.
-class WorkTagQuery : Provider, SerializerCache, OnApplyWindowInsetsListener {
+class WorkTagQuery : Provider<Any>, SerializerCache, OnApplyWindowInsetsListener {
     val first: Any
     val second: Any
 
@@ -89,7 +89,7 @@ class WorkTagQuery : Provider, SerializerCache, OnApplyWindowInsetsListener {
         val pager: ViewGroup = second as SliderViewPager
         val applied = ViewCompat.onApplyWindowInsets(view, insets)
         // Insets already consumed are returned as they are, and children get nothing.
-        if (applied.impl.isConsumed()) {
+        if (applied.isConsumed()) {
             return applied
         }
         val rect = first as Rect

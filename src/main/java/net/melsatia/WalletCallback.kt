@@ -1,18 +1,18 @@
 package net.melsatia
 
-import api.ApiCall
-import api.ApiCallback
-import api.ApiResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.altarel.reward.App
 import com.altarel.reward.callback.WalletResponse
-import helper.AppUtils
-import net.HttpResponse
+import utils.AppUtils
+import okhttp3.Response as HttpResponse
 import screen.WalletPage
 import java.util.Objects
 
-class WalletCallback(val target: Any) : ApiCallback {
+class WalletCallback(val target: Any) : Callback<WalletResponse> {
 
-    override fun onResponse(call: ApiCall, response: ApiResponse) {
+    override fun onResponse(call: Call<WalletResponse>, response: Response<WalletResponse>) {
         val f = (target as WalletPage)
 
         // Progress is hidden first, so it goes away on every path, including when handling throws.
@@ -20,8 +20,8 @@ class WalletCallback(val target: Any) : ApiCallback {
 
         try {
 
-                val h: HttpResponse = response.rawResponse
-                val res = response.body as WalletResponse
+                val h: HttpResponse = response.raw()
+                val res = response.body() as WalletResponse
 
                 // Only code 201 on a successful HTTP response counts as success; any other code
                 // shows a warning with the server's message.
@@ -50,7 +50,7 @@ class WalletCallback(val target: Any) : ApiCallback {
 
     }
 
-    override fun onFailure(call: ApiCall?, t: Throwable?) {
+    override fun onFailure(call: Call<WalletResponse>?, t: Throwable?) {
         // A failed call only hides the progress and shows no alert.
         WalletPage.hideProgress(target as WalletPage)
     }

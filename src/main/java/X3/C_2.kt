@@ -1,0 +1,3 @@
+package X3
+
+typealias C_2 = Unit

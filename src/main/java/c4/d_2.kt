@@ -1,0 +1,3 @@
+package c4
+
+typealias d_2<T> = kotlin.coroutines.Continuation<T>

@@ -1,0 +1,3 @@
+package c4
+
+typealias f_2 = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,15 @@
+package com.altarel.reward;
+
+import android.app.Application;
+
+import utils.AppPrefs;
+
+public class App extends Application {
+    public static AppPrefs prefs;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        prefs = new AppPrefs(this);
+    }
+}

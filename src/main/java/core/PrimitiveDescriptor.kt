@@ -1,0 +1,6 @@
+package core
+
+import descriptor.SerialDescriptor
+
+/** Descriptor of a primitive value. */
+interface PrimitiveDescriptor : SerialDescriptor
