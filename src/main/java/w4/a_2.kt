@@ -7,17 +7,17 @@ import kotlin.coroutines.CoroutineContext
  * Base of coroutines that finish with a result: resumeWith turns the result into a completion state
  * (the value, or CompletedExceptionally) and hands it to t.
  */
-abstract class a_2<T>(parentContext: CoroutineContext, @JvmField val active: Boolean) : Continuation<T> {
+abstract class a_2<T>(parentContext: CoroutineContext, @Suppress("UNUSED_PARAMETER") active: Boolean) : Continuation<T> {
     final override val context: CoroutineContext = parentContext
 
     /** True for coroutines that run in the scope of their caller. */
     open fun T(): Boolean = false
 
     /** Called when the coroutine completes on another path than its own resumption. */
-    open fun s(state: Any?) {}
+    open fun s(result: Any?) {}
 
     /** Called when the coroutine is resumed with its result; by default the same as s. */
-    open fun t(state: Any?) = s(state)
+    open fun t(result: Any?) = s(result)
 
     final override fun resumeWith(result: Result<T>) {
         t(result.fold({ it }, { CompletedExceptionally(it) }))
