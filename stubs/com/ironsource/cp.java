@@ -1,0 +1,5 @@
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal type cp (obfuscated); only passed along.
+package com.ironsource;
+
+public class cp {
+}

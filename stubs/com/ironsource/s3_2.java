@@ -1,0 +1,6 @@
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class s3 (obfuscated): relays an event to an ik.
+package com.ironsource;
+
+public class s3_2 {
+    public static void f(ik target) { target.events++; }
+}
