@@ -1,0 +1,11 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// State of a bridge's hidden-string decoder (its tables are emptied in this tree; nothing here decodes).
+final class CharCipherState {
+
+    static final Object lock = new Object();
+    static int index;
+
+    private CharCipherState() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.lang.reflect.Field;
+
+// Reads a static String field of an SDK class by name; null when the class has no such field.
+public final class ClassResolver {
+
+    public String resolve(Class owner, String fieldName) {
+        try {
+            Field field = owner.getDeclaredField(fieldName);
+            field.setAccessible(true);
+            return (String) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public String getStaticField(Class owner, String fieldName) {
+        return resolve(owner, fieldName);
+    }
+
+    public String readStaticString(Class owner, String fieldName) {
+        return resolve(owner, fieldName);
+    }
+}

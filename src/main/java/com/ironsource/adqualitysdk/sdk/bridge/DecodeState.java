@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// State of a bridge's hidden-string decoder (its tables are emptied in this tree; nothing here decodes).
+final class DecodeState {
+
+    static final Object lock = new Object();
+    static int index;
+    static int key;
+    static char current;
+    static char previous;
+    static int counter;
+
+    private DecodeState() {
+    }
+}

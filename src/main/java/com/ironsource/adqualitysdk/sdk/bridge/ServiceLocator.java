@@ -1,0 +1,32 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// Holds the bridges' shared services.
+public final class ServiceLocator {
+
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    private final ClassResolver classResolver = new ClassResolver();
+
+    private ServiceLocator() {
+    }
+
+    public static ServiceLocator get() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    public ClassResolver getClassResolver() {
+        return classResolver;
+    }
+
+    public ClassResolver getFieldAccessor() {
+        return classResolver;
+    }
+
+    public ClassResolver getReflection() {
+        return classResolver;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+// State of a bridge's hidden-string decoder (its tables are emptied in this tree; nothing here decodes).
+final class XorDecryptState {
+
+    static final Object lock = new Object();
+    static int key;
+    static int index;
+
+    private XorDecryptState() {
+    }
+}

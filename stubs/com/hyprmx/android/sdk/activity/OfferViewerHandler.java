@@ -1,0 +1,8 @@
+// Stand-in for com.hyprmx.android.sdk.activity.OfferViewerHandler of the HyprMX SDK (type only: the ad-quality bridges name it).
+package com.hyprmx.android.sdk.activity;
+
+public class OfferViewerHandler {
+
+    public interface OfferViewerHandlerListener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) interface LevelPlayBannerListener.
+package com.ironsource.mediationsdk.sdk;
+
+public interface LevelPlayBannerListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) interface LevelPlayRewardedVideoAutomaticListener.
+package com.ironsource.mediationsdk.sdk;
+
+public interface LevelPlayRewardedVideoAutomaticListener {
+}

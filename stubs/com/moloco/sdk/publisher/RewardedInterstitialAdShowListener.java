@@ -1,0 +1,5 @@
+// Stand-in for com.moloco.sdk.publisher.RewardedInterstitialAdShowListener of the Moloco SDK (type only: the ad-quality bridges name it).
+package com.moloco.sdk.publisher;
+
+public interface RewardedInterstitialAdShowListener {
+}

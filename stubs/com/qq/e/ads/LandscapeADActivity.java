@@ -1,0 +1,5 @@
+// Stand-in for com.qq.e.ads.LandscapeADActivity of the Tencent GDT (Youlianghui) SDK (type only: the ad-quality bridges name it).
+package com.qq.e.ads;
+
+public class LandscapeADActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.tapjoy.TJCurrency of the Tapjoy SDK (type only: the ad-quality bridges name it).
+package com.tapjoy;
+
+public class TJCurrency {
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.tapjoy.TJPlacement of the Tapjoy SDK (name and listeners only).
+package com.tapjoy;
+
+public class TJPlacement {
+
+    private final String name;
+    private final TJPlacementListener listener;
+    private TJPlacementVideoListener videoListener;
+
+    public TJPlacement(String name, TJPlacementListener listener) {
+        this.name = name;
+        this.listener = listener;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public TJPlacementListener getListener() {
+        return listener;
+    }
+
+    public TJPlacementVideoListener getVideoListener() {
+        return videoListener;
+    }
+
+    public void setVideoListener(TJPlacementVideoListener videoListener) {
+        this.videoListener = videoListener;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.tapjoy.mraid.view.ActionHandler of the Tapjoy SDK (type only: the ad-quality bridges name it).
+package com.tapjoy.mraid.view;
+
+public class ActionHandler {
+}

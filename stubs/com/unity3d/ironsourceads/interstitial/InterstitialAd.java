@@ -1,0 +1,5 @@
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) class InterstitialAd.
+package com.unity3d.ironsourceads.interstitial;
+
+public class InterstitialAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for tv.superawesome.lib.samodelspace.saad.SADetails of the SuperAwesome SDK (type only: the ad-quality bridges name it).
+package tv.superawesome.lib.samodelspace.saad;
+
+public class SADetails {
+}

@@ -1,0 +1,8 @@
+// Stand-in for tv.superawesome.sdk.publisher.managed.AdViewJavaScriptBridge of the SuperAwesome SDK (type only: the ad-quality bridges name it).
+package tv.superawesome.sdk.publisher.managed;
+
+public class AdViewJavaScriptBridge {
+
+    public interface Listener {
+    }
+}
