@@ -2,4 +2,14 @@
 package com.ironsource.mediationsdk;
 
 public class IronSourceBannerLayout {
+
+    private final String placementName;
+
+    public IronSourceBannerLayout(String placementName) {
+        this.placementName = placementName;
+    }
+
+    public String getPlacementName() {
+        return placementName;
+    }
 }

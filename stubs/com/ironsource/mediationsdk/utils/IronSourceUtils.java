@@ -2,4 +2,10 @@
 package com.ironsource.mediationsdk.utils;
 
 public class IronSourceUtils {
+
+    private static String sdkVersion;
+
+    public static String getSDKVersion() {
+        return sdkVersion;
+    }
 }

@@ -2,4 +2,10 @@
 package com.ironsource.mediationsdk.ads.nativead;
 
 public class LevelPlayNativeAd {
+
+    private LevelPlayNativeAdListener listener;
+
+    public void setListener(LevelPlayNativeAdListener listener) {
+        this.listener = listener;
+    }
 }

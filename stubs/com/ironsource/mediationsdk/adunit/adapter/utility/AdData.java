@@ -2,4 +2,14 @@
 package com.ironsource.mediationsdk.adunit.adapter.utility;
 
 public class AdData {
+
+    private final String serverData;
+
+    public AdData(String serverData) {
+        this.serverData = serverData;
+    }
+
+    public String getServerData() {
+        return serverData;
+    }
 }
