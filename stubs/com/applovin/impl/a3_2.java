@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK internal class a3_2 (obfuscated name): what src/main/java/ads uses.
+package com.applovin.impl;
+
+public class a3_2 {
+}

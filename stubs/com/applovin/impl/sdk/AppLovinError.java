@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK internal class AppLovinError (obfuscated name): what src/main/java/ads uses.
+package com.applovin.impl.sdk;
+
+public class AppLovinError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK internal interface AppLovinNativeAd (obfuscated name): what src/main/java/ads uses.
+package com.applovin.impl.sdk.nativeAd;
+
+public interface AppLovinNativeAd {
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin SDK internal class y0 (obfuscated name): what src/main/java/ads uses.
+// A list adapter in the SDK; the dispatchers call its notifyDataSetChanged().
+package com.applovin.impl;
+
+import android.widget.BaseAdapter;
+
+public abstract class y0 extends BaseAdapter {
+}

@@ -1,0 +1,11 @@
+// Stand-in for InMobi SDK internal class ka (obfuscated name): what src/main/java/ads uses.
+// Static members are SDK callback bodies, run only by the SDK; here they do nothing.
+package com.inmobi.media;
+
+public class ka {
+    public static void a() {
+    }
+
+    public static void c() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for InMobi SDK internal class v4_2 (obfuscated name): what src/main/java/ads uses.
+// Static members are SDK callback bodies, run only by the SDK; here they do nothing.
+package com.inmobi.media;
+
+public class v4_2 {
+    public static void a(w3_2 w3) {
+    }
+}
