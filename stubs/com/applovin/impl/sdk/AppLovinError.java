@@ -1,4 +1,4 @@
-// Stand-in for AppLovin SDK internal class AppLovinError (obfuscated name): what src/main/java/ads uses.
+// Stand-in for AppLovin SDK internal class AppLovinError (real name): what src/main/java/ads uses.
 package com.applovin.impl.sdk;
 
 public class AppLovinError {

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin SDK internal class MaxAdViewImpl (obfuscated name): what src/main/java/ads uses.
+// Stand-in for AppLovin SDK internal class MaxAdViewImpl (real name, obfuscated members): what src/main/java/ads uses.
 // Static members are SDK callback bodies, run only by the SDK; here they do nothing.
 package com.applovin.impl.mediation.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin SDK internal interface AppLovinNativeAd (obfuscated name): what src/main/java/ads uses.
+// Stand-in for AppLovin SDK internal interface AppLovinNativeAd (real name): what src/main/java/ads uses.
 package com.applovin.impl.sdk.nativeAd;
 
 public interface AppLovinNativeAd {

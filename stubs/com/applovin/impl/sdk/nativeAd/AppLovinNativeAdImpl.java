@@ -1,4 +1,4 @@
-// Stand-in for AppLovin SDK internal class AppLovinNativeAdImpl (obfuscated name): what src/main/java/ads uses.
+// Stand-in for AppLovin SDK internal class AppLovinNativeAdImpl (real name, obfuscated members): what src/main/java/ads uses.
 // Static members are SDK callback bodies, run only by the SDK; here they do nothing.
 package com.applovin.impl.sdk.nativeAd;
 
