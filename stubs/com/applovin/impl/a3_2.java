@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated AppLovin SDK internal (com.applovin.impl.a3_2): only the static h used by dependency.DefaultFunction.
+// Stand-in for AppLovin SDK internal class a3_2 (obfuscated name): what src/main/java/ads and dependency.DefaultFunction use.
 package com.applovin.impl;
 
 public class a3_2 {
