@@ -1,0 +1,34 @@
+package api;
+
+import android.content.Context;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import utils.AppPrefs;
+
+/**
+ * The one Retrofit for the app's server. A fresh instance is the base of a signed-in request
+ * body (the password change): Gson writes its field, the signed-in user's id.
+ */
+public class ApiClient {
+    private static Retrofit retrofit;
+    private static Context appContext;
+
+    public final String user_id;
+
+    public ApiClient() {
+        user_id = new AppPrefs(appContext).getUserId();
+    }
+
+    public static Retrofit getClient(Context context) {
+        appContext = context.getApplicationContext();
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(ApiConfig.baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+}

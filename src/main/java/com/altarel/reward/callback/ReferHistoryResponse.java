@@ -1,0 +1,23 @@
+package com.altarel.reward.callback;
+
+/** Referral history entries. */
+public class ReferHistoryResponse {
+    /** One referred user: avatar, name, date. */
+    public static class HistoryItem {
+        private String image;
+        private String title;
+        private String date;
+
+        public String getImage() {
+            return image;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getDate() {
+            return date;
+        }
+    }
+}
