@@ -1,0 +1,437 @@
+// Stands in for the app's API server (api.ApiService): an HTTP server on 127.0.0.1 that answers each
+// call from its state, held in memory and seeded from data.json. Success is body code 201.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+public class Backend implements HttpHandler {
+    private final Gson gson = new Gson();
+    private final JsonObject data;
+    private final Map<String, String> otps = new HashMap<>();
+    private final Random random = new Random();
+    private String base;
+
+    public static void main(String[] args) throws IOException {
+        int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8480);
+        System.out.println("Backend on http://127.0.0.1:" + port + "/");
+    }
+
+    /** Starts a server with fresh state on the port (0: any free one) and returns the bound port. */
+    public static int start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        Backend backend = new Backend();
+        server.createContext("/", backend);
+        server.start();
+        int bound = server.getAddress().getPort();
+        backend.base = "http://127.0.0.1:" + bound + "/";
+        return bound;
+    }
+
+    private Backend() throws IOException {
+        try (Reader reader = new InputStreamReader(Backend.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+            data = gson.fromJson(reader, JsonObject.class);
+        }
+    }
+
+    @Override
+    public synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        Map<String, String> in = params(exchange);
+        String type = "application/json; charset=utf-8";
+        String out;
+        int status = 200;
+        switch (path) {
+            case "config": out = config().toString(); break;
+            case "user": out = user(decode(in.get("data"))).toString(); break;
+            case "api": out = api(decode(in.get("data"))).toString(); break;
+            case "tasks": out = tasks(decode(in.get("data"))).toString(); break;
+            case "redeem": out = redeem(in.get("id")).toString(); break;
+            case "spin": out = spin().toString(); break;
+            case "otp/send": out = sendOtp(in.get("email")).toString(); break;
+            case "otp/verify": out = verifyOtp(in.get("email"), in.get("otp")).toString(); break;
+            case "password/reset": out = resetPassword(in.get("email"), in.get("password"), in.get("otp")).toString(); break;
+            case "password/change": out = changePassword(decode(in.get("data"))).toString(); break;
+            case "message/read": out = readMessage(in.get("id")).toString(); break;
+            case "offer/submit": out = submitProof(in).toString(); break;
+            default:
+                JsonElement page = path.startsWith("page/") ? data.getAsJsonObject("pages").get(path.substring(5)) : null;
+                type = "text/html; charset=utf-8";
+                out = page != null ? page.getAsString() : "<html><body>Not found</body></html>";
+                status = page != null ? 200 : 404;
+        }
+        byte[] body = out.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(body);
+        }
+    }
+
+    // ---- requests
+
+    /** Query and form fields; for multipart, text parts (JSON strings, as Retrofit's Gson writes them) and the file. */
+    private Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> in = new HashMap<>();
+        byte[] body = readAll(exchange.getRequestBody());
+        String query = exchange.getRequestURI().getRawQuery();
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            multipart(body, contentType.substring(contentType.indexOf("boundary=") + 9), in);
+        } else {
+            form(new String(body, StandardCharsets.UTF_8), in);
+        }
+        form(query, in);
+        return in;
+    }
+
+    private static void form(String text, Map<String, String> in) {
+        if (text == null || text.isEmpty()) return;
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) in.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private void multipart(byte[] body, String boundary, Map<String, String> in) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary)) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split);
+            String value = part.substring(split + 4, part.length() - 2);
+            String name = between(headers, "name=\"", "\"");
+            String file = between(headers, "filename=\"", "\"");
+            if (file != null) {
+                in.put("image", file);
+                in.put("image_size", String.valueOf(value.length()));
+            } else if (name != null) {
+                value = new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                in.put(name, headers.contains("application/json") ? gson.fromJson(value, String.class) : value);
+            }
+        }
+    }
+
+    private static String between(String text, String start, String end) {
+        int from = text.indexOf(start);
+        return from < 0 ? null : text.substring(from + start.length(), text.indexOf(end, from + start.length()));
+    }
+
+    private static byte[] readAll(InputStream stream) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        stream.transferTo(out);
+        return out.toByteArray();
+    }
+
+    /** AppUtils.buildRequest's body: JSON, Base64 twice. */
+    private JsonObject decode(String encoded) {
+        if (encoded == null) return new JsonObject();
+        byte[] once = Base64.getMimeDecoder().decode(encoded);
+        return gson.fromJson(new String(Base64.getMimeDecoder().decode(once), StandardCharsets.UTF_8), JsonObject.class);
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int number(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
+    }
+
+    private static JsonObject reply(int code, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("status", code);
+        reply.addProperty("message", message);
+        return reply;
+    }
+
+    private JsonObject find(String list, String key, String value) {
+        for (JsonElement item : data.getAsJsonArray(list)) {
+            if (text(item.getAsJsonObject(), key).equalsIgnoreCase(value)) return item.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonArray listOf(JsonObject user, String key) {
+        if (!user.has(key)) user.add(key, new JsonArray());
+        return user.getAsJsonArray(key);
+    }
+
+    // ---- config, accounts, passwords
+
+    private JsonObject config() {
+        JsonObject config = data.getAsJsonObject("config").deepCopy();
+        config.addProperty("code", 201);
+        return config;
+    }
+
+    private JsonObject user(JsonObject request) {
+        JsonObject user;
+        if (number(request, "type") == 1) {
+            user = find("users", "email", text(request, "email"));
+            if (user == null) return reply(404, "No account with this e-mail");
+            if (!text(user, "password").equals(text(request, "password"))) return reply(401, "Wrong password");
+        } else if (number(request, "type") == 15) {
+            user = find("users", "user_id", text(request, "user"));
+            if (user == null) return reply(404, "Unknown user");
+        } else {
+            return reply(400, "Unknown action");
+        }
+        JsonObject reply = reply(201, number(request, "type") == 1 ? "Signed in" : "Profile");
+        for (String key : new String[]{"user_id", "name", "email", "phone", "referid"}) reply.add(key, user.get(key));
+        reply.addProperty("wallet", text(user, "wallet"));
+        return reply;
+    }
+
+    private JsonObject sendOtp(String email) {
+        if (email == null || find("users", "email", email) == null) return reply(404, "No account with this e-mail");
+        String otp = String.format("%06d", random.nextInt(1000000));
+        otps.put(email.toLowerCase(), otp);
+        System.out.println("Backend: OTP for " + email + " is " + otp);
+        return reply(201, "OTP sent to your e-mail");
+    }
+
+    private boolean otpMatches(String email, String otp) {
+        return email != null && otp != null && otp.equals(otps.get(email.toLowerCase()));
+    }
+
+    private JsonObject verifyOtp(String email, String otp) {
+        return otpMatches(email, otp) ? reply(201, "OTP verified") : reply(400, "Wrong OTP");
+    }
+
+    private JsonObject resetPassword(String email, String password, String otp) {
+        if (!otpMatches(email, otp)) return reply(400, "Wrong OTP");
+        if (password == null || password.isEmpty()) return reply(400, "Password is empty");
+        find("users", "email", email).addProperty("password", password);
+        otps.remove(email.toLowerCase());
+        return reply(201, "Password changed");
+    }
+
+    private JsonObject changePassword(JsonObject request) {
+        JsonObject user = find("users", "user_id", text(request, "user_id"));
+        if (user == null) return reply(404, "Unknown user");
+        if (!text(user, "password").equals(text(request, "oldp"))) return reply(401, "Old password is wrong");
+        if (text(request, "newp").isEmpty()) return reply(400, "Password is empty");
+        user.addProperty("password", text(request, "newp"));
+        return reply(201, "Password changed");
+    }
+
+    // ---- earning and redeeming (ApiService.Api)
+
+    private JsonObject api(JsonObject request) {
+        JsonObject user = find("users", "user_id", text(request, "user"));
+        if (user == null) return reply(404, "Unknown user");
+        switch (number(request, "type")) {
+            case 4: return gameStatus(user, text(request, "id"));
+            case 8: return gameClaim(user, text(request, "kind"), number(request, "id"));
+            case 10: return onceClaim(user, "videos", "coin", text(request, "id"));
+            case 11: return onceClaim(user, "tasks", "points", text(request, "id"));
+            case 22: return withdraw(user, text(request, "kind"), text(request, "id"), text(request, "count"));
+            default: return reply(400, "Unknown action");
+        }
+    }
+
+    /** The user's attempts, cooldown and dealt scratch card for one game; attempts renew each day. */
+    private JsonObject gameState(JsonObject user, String game) {
+        if (!user.has("games")) user.add("games", new JsonObject());
+        JsonObject games = user.getAsJsonObject("games");
+        if (!games.has(game)) games.add(game, new JsonObject());
+        JsonObject state = games.getAsJsonObject(game);
+        String today = LocalDate.now().toString();
+        if (!text(state, "day").equals(today)) {
+            state.addProperty("day", today);
+            state.addProperty("left", number(data.getAsJsonObject("games").getAsJsonObject(game), "attempts"));
+        }
+        return state;
+    }
+
+    private JsonObject gameStatus(JsonObject user, String game) {
+        JsonObject rules = data.getAsJsonObject("games").getAsJsonObject(game);
+        if (rules == null) return reply(400, "Unknown game");
+        JsonObject state = gameState(user, game);
+        JsonObject reply = reply(201, number(state, "left") + " left today");
+        reply.addProperty("count", number(state, "left"));
+        reply.addProperty("time", number(rules, "cooldown"));
+        if (rules.has("prizes")) {
+            if (!state.has("card")) {
+                JsonArray prizes = rules.getAsJsonArray("prizes");
+                state.addProperty("card", 1 + random.nextInt(999999));
+                state.addProperty("cardPoints", prizes.get(random.nextInt(prizes.size())).getAsInt());
+            }
+            reply.addProperty("id", number(state, "card"));
+            reply.addProperty("points", text(state, "cardPoints"));
+        }
+        return reply;
+    }
+
+    private JsonObject gameClaim(JsonObject user, String game, int id) {
+        JsonObject rules = data.getAsJsonObject("games").getAsJsonObject(game);
+        if (rules == null) return reply(400, "Unknown game");
+        JsonObject state = gameState(user, game);
+        long wait = state.has("until") ? state.get("until").getAsLong() - System.currentTimeMillis() : 0;
+        if (number(state, "left") <= 0) return reply(429, "No attempts left today");
+        if (wait > 0) return reply(429, "Wait " + (wait + 999) / 1000 + " seconds");
+        int amount;
+        if (rules.has("reward")) {
+            amount = number(rules, "reward");
+        } else if (rules.has("prizes")) {
+            if (!state.has("card") || number(state, "card") != id) return reply(400, "Unknown scratch card");
+            amount = number(state, "cardPoints");
+            state.remove("card");
+            state.remove("cardPoints");
+        } else {
+            JsonObject wheel = data.getAsJsonObject("config").getAsJsonObject("spinPrize");
+            amount = 0;
+            for (int i = 1; i <= 8; i++) {
+                if (text(wheel, "segment" + i + "Text").equals(String.valueOf(id))) amount = id;
+            }
+            if (amount == 0) return reply(400, "Not a prize of the wheel");
+        }
+        state.addProperty("left", number(state, "left") - 1);
+        state.addProperty("until", System.currentTimeMillis() + number(rules, "cooldown") * 1000L);
+        JsonObject reply = credit(user, amount);
+        reply.addProperty("count", number(state, "left"));
+        reply.addProperty("time", number(rules, "cooldown"));
+        return reply;
+    }
+
+    /** A video or task pays its points once per user. */
+    private JsonObject onceClaim(JsonObject user, String list, String pointsKey, String id) {
+        JsonObject item = find(list, "id", id);
+        if (item == null) return reply(404, "Unknown item");
+        JsonArray done = listOf(user, list);
+        if (done.contains(new JsonPrimitive(id))) return reply(409, "Already rewarded");
+        done.add(id);
+        return credit(user, number(item, pointsKey));
+    }
+
+    private JsonObject credit(JsonObject user, int amount) {
+        user.addProperty("wallet", number(user, "wallet") + amount);
+        JsonObject reply = reply(201, "You earned " + amount + " points");
+        reply.addProperty("wallet", text(user, "wallet"));
+        reply.addProperty("data", text(user, "wallet"));
+        return reply;
+    }
+
+    private JsonObject withdraw(JsonObject user, String account, String optionId, String categoryId) {
+        JsonObject option = find("redeem", "id", optionId);
+        if (option == null || !text(option, "parent").equals(categoryId) || !option.has("points")) {
+            return reply(404, "Unknown redeem option");
+        }
+        if (account.isEmpty()) return reply(400, "Enter your payout account");
+        int cost = number(option, "points");
+        if (number(user, "wallet") < cost) return reply(402, "Not enough points: " + cost + " needed");
+        user.addProperty("wallet", number(user, "wallet") - cost);
+        JsonObject request = new JsonObject();
+        request.addProperty("option", optionId);
+        request.addProperty("account", account);
+        request.addProperty("points", cost);
+        request.addProperty("state", "pending");
+        listOf(user, "withdrawals").add(request);
+        JsonObject reply = reply(201, "Withdraw request received");
+        reply.addProperty("wallet", text(user, "wallet"));
+        reply.addProperty("data", text(user, "wallet"));
+        return reply;
+    }
+
+    // ---- lists, messages, proofs
+
+    /** Action 7: id 1 unread global messages, 2 the web tasks the user has not done, 3 videos. */
+    private JsonArray tasks(JsonObject request) {
+        JsonArray rows = new JsonArray();
+        if (number(request, "type") != 7) return rows;
+        JsonObject user = find("users", "user_id", text(request, "user"));
+        switch (number(request, "id")) {
+            case 1:
+                for (JsonElement message : data.getAsJsonArray("messages")) {
+                    if (!message.getAsJsonObject().has("read")) rows.add(message);
+                }
+                break;
+            case 2:
+                for (JsonElement task : data.getAsJsonArray("tasks")) {
+                    JsonObject row = task.getAsJsonObject().deepCopy();
+                    if (user != null && listOf(user, "tasks").contains(row.get("id"))) continue;
+                    if (!text(row, "url").startsWith("http")) row.addProperty("url", base + text(row, "url"));
+                    rows.add(row);
+                }
+                break;
+            case 3:
+                for (JsonElement video : data.getAsJsonArray("videos")) {
+                    JsonObject row = new JsonObject();
+                    JsonObject from = video.getAsJsonObject();
+                    row.add("id", from.get("id"));
+                    row.add("title", from.get("title"));
+                    row.add("url", from.get("video_id"));
+                    row.add("time", from.get("timer"));
+                    row.add("points", from.get("coin"));
+                    rows.add(row);
+                }
+                break;
+        }
+        return rows;
+    }
+
+    private JsonObject readMessage(String id) {
+        JsonObject message = find("messages", "id", id == null ? "" : id);
+        if (message == null) return reply(404, "Unknown message");
+        message.addProperty("read", true);
+        return reply(201, "Read");
+    }
+
+    private JsonObject redeem(String parent) {
+        JsonArray items = new JsonArray();
+        for (JsonElement item : data.getAsJsonArray("redeem")) {
+            if (text(item.getAsJsonObject(), "parent").equals(parent == null ? "0" : parent)) items.add(item);
+        }
+        JsonObject reply = reply(201, items.size() + " items");
+        reply.add("data", items);
+        return reply;
+    }
+
+    private JsonObject spin() {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", 1);
+        JsonArray prizes = new JsonArray();
+        prizes.add(data.getAsJsonObject("config").get("spinPrize"));
+        reply.add("data", prizes);
+        return reply;
+    }
+
+    private JsonObject submitProof(Map<String, String> in) {
+        JsonObject user = find("users", "user_id", in.getOrDefault("user_id", ""));
+        if (user == null) return reply(404, "Unknown user");
+        if (in.getOrDefault("offer_id", "").isEmpty()) return reply(400, "Unknown offer");
+        JsonObject proof = new JsonObject();
+        proof.addProperty("offer_id", in.get("offer_id"));
+        proof.addProperty("notes", in.getOrDefault("notes", ""));
+        proof.addProperty("image", in.get("image"));
+        proof.addProperty("image_size", in.get("image_size"));
+        listOf(user, "proofs").add(proof);
+        return reply(201, "Proof submitted for review");
+    }
+}
