@@ -15,6 +15,8 @@ import com.inmobi.media.Y7
 import com.inmobi.media.b8
 import com.inmobi.media.tc
 import com.ironsource.b7
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import com.ironsource.rl
 import com.unity3d.ironsourceads.banner.BannerAdView
 import com.vungle.ads.internal.session.UnclosedAdDetector
@@ -35,11 +37,11 @@ class ActionTask(
             0  -> K8.a(receiver as Y7, value as b8)
             1  -> tc.a(receiver as tc, value as AdMetaInfo)
             2  -> {
-                val state = receiver as T2.j_2
-                val req = value as T2.d_2
+                val state = receiver as YouTubePlayerBridge.YouTubePlayerBridgeCallbacks
+                val req = value as PlayerConstants.PlayerError
                 // Every listener gets the shared instance together with req.
-                state.a.let { shared ->
-                    shared.listeners.forEach { it.j(shared.instance, req) }
+                state.let { shared ->
+                    shared.getListeners().forEach { it.onError(shared.getInstance(), req) }
                 }
             }
             3  -> h2_2.c(receiver as h2_2, value as com.applovin.impl.sdk.ad.b_2)

@@ -3,13 +3,10 @@ package ads;
 import android.animation.ValueAnimator;
 import android.view.View;
 
+import androidx.core.view.ViewPropertyAnimatorUpdateListener;
+
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.inmobi.media.q7;
-
-import java.util.WeakHashMap;
-
-import viewcompat.ViewAnimationListener;
-import viewcompat.ViewSupport;
 
 /**
  * Per-frame animator listener routed by opcode. Any opcode other than 0 or 1 takes the
@@ -33,7 +30,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 com.inmobi.media.L0_2.a((q7) this.data, this.view, animation);
                 return;
             case 1:
-                ((ViewAnimationListener) this.data).onAnimationUpdate(this.view);
+                ((ViewPropertyAnimatorUpdateListener) this.data).onAnimationUpdate(this.view);
                 return;
             default:
                 MaterialShapeDrawable drawable = (MaterialShapeDrawable) this.data;
@@ -41,7 +38,6 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 // gives 0.75, and it reaches 0 at the end.
                 drawable.setInterpolation(-((float) animation.getAnimatedFraction())
                         + 1.0F);
-                WeakHashMap animatorMap = ViewSupport.animatorMap;
                 this.view.setBackground(drawable);
                 // Alpha is forced back to fully opaque on every frame.
                 this.view.setAlpha(1.0F);

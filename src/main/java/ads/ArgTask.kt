@@ -14,6 +14,8 @@ import com.inmobi.media.P1_2
 import com.ironsource.cl
 import com.ironsource.kv
 import com.ironsource.u5
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import com.unity3d.mediation.LevelPlayAdError
 
 /**
@@ -37,23 +39,23 @@ class ArgTask(
                 service.jobFinished(parameters, false)
             }
             2  -> {
-                val state = receiver as T2.j_2
-                val req = value as T2.b_2
-                state.a.let { shared ->
-                    shared.listeners.forEach { it.h(shared.instance, req) }
+                val state = receiver as YouTubePlayerBridge.YouTubePlayerBridgeCallbacks
+                val req = value as PlayerConstants.PlaybackRate
+                state.let { shared ->
+                    shared.getListeners().forEach { it.onPlaybackRateChange(shared.getInstance(), req) }
                 }
             }
             3  -> {
-                val webView: WebView = receiver as X2.j_2
-                val rate = value as T2.b_2
-                // The when must cover every T2.b_2 constant, so a new constant stops compilation
+                val webView: WebView = receiver as WebView
+                val rate = value as PlayerConstants.PlaybackRate
+                // The when must cover every PlaybackRate constant, so a new constant stops compilation
                 // here. UNKNOWN falls back to normal speed.
                 val multiplier = when (rate) {
-                    T2.b_2.RATE_0_25 -> 0.25F
-                    T2.b_2.RATE_0_5 -> 0.5F
-                    T2.b_2.RATE_1_5 -> 1.5F
-                    T2.b_2.RATE_2 -> 2F
-                    T2.b_2.UNKNOWN, T2.b_2.RATE_1 -> 1F
+                    PlayerConstants.PlaybackRate.RATE_0_25 -> 0.25F
+                    PlayerConstants.PlaybackRate.RATE_0_5 -> 0.5F
+                    PlayerConstants.PlaybackRate.RATE_1_5 -> 1.5F
+                    PlayerConstants.PlaybackRate.RATE_2 -> 2F
+                    PlayerConstants.PlaybackRate.UNKNOWN, PlayerConstants.PlaybackRate.RATE_1 -> 1F
                 }
                 // The Float is written as text, so 2F becomes setPlaybackRate(2.0).
                 webView.loadUrl("javascript:setPlaybackRate($multiplier)")

@@ -3,11 +3,7 @@ package ads;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
-
 import com.applovin.impl.y3_2;
-import com.google.android.material.internal.ViewUtils;
-import com.google.android.material.search.SearchView;
 import com.inmobi.media.Ba;
 import com.inmobi.media.L7;
 import com.ironsource.fd;
@@ -54,16 +50,6 @@ public final class CallbackRunnable implements Runnable {
             case 3:
                 TestSuiteActivity.c((TestSuiteActivity) payload);
                 break;
-            case 4:
-                ComponentActivity.f_2 holder = (ComponentActivity.f_2) payload;
-                Runnable onContextAvailable = holder.b;
-                // A null runnable means nothing is pending, so running this again has no effect.
-                if (onContextAvailable != null) {
-                    onContextAvailable.run();
-                    // Run the pending runnable only once.
-                    holder.b = null;
-                }
-                break;
             case 5:
                 com.applovin.impl.adview.a_2.m((com.applovin.impl.adview.a_2) payload);
                 break;
@@ -79,16 +65,6 @@ public final class CallbackRunnable implements Runnable {
             case 9:
                 View view = (View) payload;
                 view.requestLayout();
-                break;
-            case 10:
-                SearchView searchView = (SearchView) payload;
-                View editText = searchView.j;
-                if (editText.requestFocus()) {
-                    // Event type 8 is the focus event, sent only when focus was actually taken.
-                    editText.sendAccessibilityEvent(8);
-                }
-                // The keyboard is requested even when the focus request failed.
-                ViewUtils.showKeyboard(editText, searchView.w);
                 break;
             case 11:
                 fd.K((fd) payload);

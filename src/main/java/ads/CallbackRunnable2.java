@@ -7,7 +7,6 @@ import com.applovin.impl.d0_2;
 import com.applovin.impl.s1_2;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
 import com.applovin.impl.v1_2;
-import com.google.android.material.search.SearchView;
 import com.inmobi.media.D5;
 import com.inmobi.media.G9;
 import com.inmobi.media.J2_2;
@@ -78,15 +77,6 @@ public final class CallbackRunnable2 implements Runnable {
                 return;
             case 11:
                 v1_2.D((v1_2) this.target);
-                return;
-            case 12:
-                SearchView searchView = (SearchView) this.target;
-                // The keyboard is shown only while flag v is set; otherwise the runnable does
-                // nothing.
-                if (searchView.v) {
-                    searchView.requestFocusAndShowKeyboard();
-                    return;
-                }
                 return;
             case 13:
                 av.c((av) this.target);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 import com.inmobi.media.i2_2;
@@ -79,9 +80,9 @@ public final class ClickListener implements View.OnClickListener {
                 // Each click builds a new home fragment and places it in R.id.container.
                 Fragment homeFragment = AppUtils.createHomeFragment();
                 FragmentManager fragmentManager = fragment.getFragmentManager();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.e(homeFragment, R.id.container);
-                transaction.g(false);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.container, homeFragment);
+                transaction.commit();
                 break;
         }
     }

@@ -1,12 +1,12 @@
 package ads;
 
-import api.FutureAdapter;
+import java.util.concurrent.CompletableFuture;
 
 public final class CompletableFutureHelper {
     /**
      * Fails the future with the given error, which callers waiting on it then receive.
      */
-    public static void completeExceptionally(FutureAdapter.ResponseFuture future, Throwable error) {
+    public static void completeExceptionally(CompletableFuture future, Throwable error) {
         future.completeExceptionally(error);
     }
 }

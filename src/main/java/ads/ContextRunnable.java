@@ -2,12 +2,10 @@ package ads;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatDelegate;
-
 import com.inmobi.media.Ac;
 
 /**
- * Opcode 0 hands the context to Ac.d. Any other opcode hands it to AppCompatDelegate.e.
+ * Opcode 0 hands the context to Ac.d. Any other opcode does nothing.
  */
 public final class ContextRunnable implements Runnable {
     public final int opcode;
@@ -24,8 +22,6 @@ public final class ContextRunnable implements Runnable {
             case 0:
                 Ac.d(this.context);
                 return;
-            default:
-                AppCompatDelegate.e(this.context);
         }
     }
 }

@@ -28,8 +28,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField val method: Int) : Runn
             1  -> w5.b(target as w5)
             2  -> {
                 val bar = target as YouTubePlayerSeekBar
-                YouTubePlayerSeekBar.h
-                bar.f.setText("")
+                bar.videoDurationTextView.setText("")
             }
             3  -> (target as f3_2).h()
             4  -> v1_2.H(target as v1_2)

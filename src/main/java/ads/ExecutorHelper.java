@@ -4,9 +4,9 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioRouting;
 import android.os.Build;
 
-import api.ApiResponse;
-import api.FutureAdapter;
+import retrofit2.Response;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -50,7 +50,7 @@ public final class ExecutorHelper {
         }
     }
 
-    public static void complete(FutureAdapter.ResponseFuture future, ApiResponse response) {
+    public static void complete(CompletableFuture<Response> future, Response response) {
         future.complete(response);
     }
 }

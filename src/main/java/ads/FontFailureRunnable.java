@@ -1,8 +1,8 @@
 package ads;
 
-import com.inmobi.media.D5;
+import androidx.core.content.res.ResourcesCompat;
 
-import fonts.FontResources;
+import com.inmobi.media.D5;
 
 public final class FontFailureRunnable implements Runnable {
     public final int caseIndex;
@@ -19,7 +19,7 @@ public final class FontFailureRunnable implements Runnable {
     @Override public final void run() {
         switch (caseIndex) {
             case 0: D5.a((D5) target, code); break;
-            default: ((FontResources.FontCallback) target).onFontRetrievalFailed(code); break;
+            default: ((ResourcesCompat.FontCallback) target).onFontRetrievalFailed(code); break;
         }
     }
 }

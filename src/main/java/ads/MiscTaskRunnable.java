@@ -6,6 +6,7 @@ import android.os.Trace;
 import android.webkit.WebView;
 
 import androidx.emoji2.text.m_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.applovin.impl.f3_2;
 import com.applovin.impl.v1_2;
@@ -31,7 +32,6 @@ import tracing.TraceSupport;
 import typeface.TypefaceBuilder;
 import typeface.FontFileUtil;
 import functions.NoArgFunction;
-import executor.DirectExecutor;
 import admanager.RewardedAdManager;
 import utils.AppConstants;
 import utils.AppUtils;
@@ -180,7 +180,7 @@ public final class MiscTaskRunnable implements Runnable {
                 // retried.
                 PlayTimeActivity playTimeActivity = (PlayTimeActivity) this.target;
                 int state = PlayTimeActivity.DEFAULT_STATE;
-                playTimeActivity.dismissLoading();
+                playTimeActivity.hideProgress();
                 RewardedAdManager adManager = App.adManager;
                 if (adManager.loaded) {
                     adManager.show(playTimeActivity);
@@ -194,7 +194,7 @@ public final class MiscTaskRunnable implements Runnable {
                 // Fallback order: the primary rewarded ad, then the secondary ads, and otherwise
                 // an error message followed by a restarted countdown.
                 ScratchActivity scratchActivity = ((ScratchResultHandler) this.target).activity;
-                scratchActivity.loadingDialog.dismiss();
+                scratchActivity.progressBar.dismiss();
                 RewardedAdManager manager = App.adManager;
                 if (manager.loaded) {
                     manager.show(scratchActivity.self);
@@ -211,7 +211,7 @@ public final class MiscTaskRunnable implements Runnable {
                 }
             // Opcode 19 and any unlisted value land here, so the target must then be a Context.
             default:
-                androidx.profileinstaller.c_2.b((Context) this.target, new DirectExecutor(), androidx.profileinstaller.c_2.a, false);
+                ProfileInstaller.writeProfile((Context) this.target);
                 return;
         }
     }

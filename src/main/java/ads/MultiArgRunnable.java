@@ -3,8 +3,8 @@ package ads;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import dispatch.SerialDispatcher;
-import dispatch.TaskTracker;
+import executors.ExecutorHolder;
+import futures.TaskFuture;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import listeners.ResultListener;
@@ -60,12 +60,12 @@ public final class MultiArgRunnable implements Runnable {
                 wc.b((InMobiUnifiedIdInterface) this.arg0, (JSONObject) this.arg1, (Error) this.arg2);
                 return;
             case 2:
-                SerialDispatcher dispatcher = (SerialDispatcher) this.arg0;
+                ExecutorHolder dispatcher = (ExecutorHolder) this.arg0;
                 Runnable runnable = (Runnable) this.arg1;
-                TaskTracker.Entry entry = (TaskTracker.Entry) this.arg2;
+                TaskFuture.Job entry = (TaskFuture.Job) this.arg2;
                 // The runnable is not run here. It is wrapped with its tracker entry in
-                // PairTaskRunnable opcode 5 and handed to the dispatcher's executor.
-                dispatcher.executor.execute(new PairTaskRunnable(5, runnable, entry));
+                // MultiTaskRunnable opcode 5 and handed to the dispatcher's executor.
+                dispatcher.executor.execute(new MultiTaskRunnable(5, runnable, entry));
                 return;
             case 3:
                 com.applovin.impl.a1_2.a((com.applovin.impl.a1_2) this.arg0, (List) this.arg1, (ResultListener) this.arg2);

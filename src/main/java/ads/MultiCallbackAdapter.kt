@@ -5,18 +5,13 @@ import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
-import com.google.android.material.carousel.MaskableFrameLayout
-import com.google.android.material.shape.AbsoluteCornerSize
-import com.google.android.material.shape.ClampedCornerSize
-import com.google.android.material.shape.CornerSize
-import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.firebase.datatransport.TransportRegistrar
 import com.ironsource.sdk.utils.Logger
 import com.altarel.reward.ui.activity.MainActivity
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
 
-class MultiCallbackAdapter : ShapeAppearanceModel.CornerSizeUnaryOperator, b2.e_2,
+class MultiCallbackAdapter : b2.e_2,
     AppLovinSdk.SdkInitializationListener, Continuation<Any?, Any?> {
 
     companion object {
@@ -72,12 +67,6 @@ class MultiCallbackAdapter : ShapeAppearanceModel.CornerSizeUnaryOperator, b2.e_
             builder.append(listener)
             logger.a(tag, builder.toString())
         }
-    }
-
-    override fun apply(cornerSize: CornerSize): CornerSize {
-        MaskableFrameLayout.g
-        // Only absolute corner sizes get clamped; every other kind is returned as is.
-        return if (cornerSize is AbsoluteCornerSize) ClampedCornerSize.createFromCornerSize(cornerSize) else cornerSize
     }
 
     override fun create(container: b2.c_2): Any? =

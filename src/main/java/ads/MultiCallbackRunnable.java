@@ -33,8 +33,7 @@ import com.unity3d.mediation.LevelPlayInitListener;
 import com.vungle.ads.internal.ui.VungleWebClient;
 
 import functions.ResultCallback;
-import future.ResultFuture;
-import task.CallableTask$Runner;
+import futures.TaskFuture;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -63,11 +62,11 @@ public final class MultiCallbackRunnable implements Runnable {
                         break; }
             case 4: { Callable callable = (Callable) this.firstArg;
                 // Completes the future with the callable's result, or with its failure.
-                ResultFuture outer = ((CallableTask$Runner) this.secondArg).this$0;
+                TaskFuture outer = ((TaskFuture.Job) this.secondArg).outer;
                 // Only Exception is caught, so an Error from call() escapes run() and leaves the
-                // future unset. An exception thrown by setResult itself also ends in setFailure.
+                // future unset. An exception thrown by setResult itself also ends in setException.
                 try { outer.setResult(callable.call());
-                } catch (Exception e) { outer.setFailure(e); }
+                } catch (Exception e) { outer.setException(e); }
             break; }
             case 5: a8.e((WebView) this.firstArg, (String) this.secondArg); break;
             case 6: l2_2.n((AppLovinNativeAdEventListener) this.firstArg, (AppLovinNativeAd) this.secondArg); break;

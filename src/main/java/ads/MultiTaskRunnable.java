@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.webkit.WebView;
 
-import c2.h_2;
+import futures.TaskFuture;
 
 import com.applovin.impl.c3_2;
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
@@ -79,13 +79,13 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             case 5:
                 Runnable op = (Runnable) this.first;
-                h_2.a executor = (h_2.a) this.second;
-                // A failure is reported to the owner through j and then rethrown, so the caller
+                TaskFuture.Job executor = (TaskFuture.Job) this.second;
+                // A failure is reported to the owner's future and then rethrown, so the caller
                 // still sees it. Only Exception is caught, so errors pass straight through.
                 try {
                     op.run();
                 } catch (Exception ex) {
-                    executor.this$0.j(ex);
+                    executor.outer.setException(ex);
                     throw ex;
                 }
                 break;

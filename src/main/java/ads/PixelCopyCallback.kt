@@ -4,7 +4,7 @@ import android.view.PixelCopy
 import com.inmobi.media.y9
 
 class PixelCopyCallback(
-    @JvmField val ref: kotlin.jvm.internal.y_2,
+    @JvmField val ref: kotlin.jvm.internal.Ref.ObjectRef<*>,
     @JvmField val mBitmap: y9,
 ) : PixelCopy.OnPixelCopyFinishedListener {
     /**

@@ -6,9 +6,8 @@ import android.net.Uri;
 import android.os.LocaleList;
 import android.view.PointerIcon;
 
-import api.FutureAdapter;
-
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
 
 public final class PlatformHelper {
     public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) {
@@ -28,7 +27,7 @@ public final class PlatformHelper {
     /**
      * Completes the future normally with value, which may be any object.
      */
-    public static void complete(FutureAdapter.ResponseFuture future, Object value) {
+    public static void complete(CompletableFuture future, Object value) {
         future.complete(value);
     }
 }

@@ -1,5 +1,7 @@
 package ads;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import com.applovin.impl.l2_2;
 import com.applovin.sdk.AppLovinPostbackListener;
 import com.inmobi.media.Ba;
@@ -35,10 +37,10 @@ public final class PostbackRunnable implements Runnable {
             case 2: { fd listener = (fd) target;
                     String value = (String) this.payload;
                     fd.H(listener, code, value); break; }
-            // Any index other than 0 to 2 lands here and treats target as a b_2.
-            default: { androidx.profileinstaller.b_2 profiler = (androidx.profileinstaller.b_2) target;
+            // Any index other than 0 to 2 lands here and treats target as a DiagnosticsCallback.
+            default: { ProfileInstaller.DiagnosticsCallback diagnostics = (ProfileInstaller.DiagnosticsCallback) target;
                     Object value = this.payload;
-                    profiler.b.b(code, value);
+                    diagnostics.onResultReceived(code, value);
                     break; }
         }
     }

@@ -32,7 +32,7 @@ class SimpleTask(@JvmField val receiver: Any?, @JvmField val method: Int) :
             4  -> w5.c(receiver as w5)
             5  -> (receiver as Q0.K_2).d()
             6  -> {
-                val view: WebView = receiver as X2.j_2
+                val view: WebView = receiver as WebView
                 // Runs a function in the loaded page. WebView calls must happen on the UI thread.
                 view.loadUrl("javascript:pauseVideo()")
             }

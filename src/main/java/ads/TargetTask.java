@@ -2,6 +2,9 @@ package ads;
 
 import androidx.lifecycle.ComputableLiveData;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
+
 import com.applovin.impl.d0_2;
 import com.applovin.impl.w3_2;
 import com.applovin.impl.y3_2;
@@ -16,9 +19,7 @@ import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.MathQuiz;
 
 import app.ui.handlers.QuizCloseListener;
-import listeners.InstanceListener;
 import monetization.RewardAdManager;
-import registry.InstanceNotifier;
 import utils.AppConstants;
 import utils.AppUtils;
 
@@ -60,15 +61,15 @@ public final class TargetTask implements Runnable {
                 w1_2.g((w1_2) target);
                 break;
             case 7:
-                InstanceNotifier.Registration registration = ((InstanceNotifier) target).registration;
+                YouTubePlayerBridge.YouTubePlayerBridgeCallbacks registration = (YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) target;
                 // Every listener gets the registration's current instance, in the order
                 // getListeners returns them.
-                for (InstanceListener listener : registration.getListeners()) {
-                    listener.onInstance(registration.getInstance());
+                for (YouTubePlayerListener listener : registration.getListeners()) {
+                    listener.onReady(registration.getInstance());
                 }
                 break;
             case 8:
-                ComputableLiveData.a((ComputableLiveData) target);
+                ((ComputableLiveData) target).invalidate();
                 break;
             case 9:
                 com.applovin.impl.adview.a_2.u((com.applovin.impl.adview.a_2) target);

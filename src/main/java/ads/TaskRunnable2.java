@@ -2,8 +2,6 @@ package ads;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.inmobi.media.Ba;
 import com.inmobi.media.s8;
@@ -57,9 +55,6 @@ public final class TaskRunnable2 implements Runnable {
                 break;
             case 4:
                 InMobiUnifiedIdService.b((InMobiUnifiedIdInterface) payload);
-                break;
-            case 5:
-                ProcessLifecycleOwner.a((ProcessLifecycleOwner) payload);
                 break;
             case 6:
                 MaxFullscreenAdImpl.b_2.d((MaxFullscreenAdImpl.b_2) payload);

@@ -17,7 +17,7 @@ import com.unity3d.mediation.LevelPlayAdInfo;
 import display.AdDisplayCallback;
 
 import executors.ExecutorHolder;
-import executors.TaskQueue$Item;
+import futures.TaskFuture;
 
 import java.util.Map;
 
@@ -47,10 +47,10 @@ public final class UiTask implements Runnable {
             case 1:
                 ExecutorHolder executorHolder = (ExecutorHolder) target;
                 Runnable runnable = (Runnable) arg1;
-                Object item = (TaskQueue$Item) arg2;
+                Object item = (TaskFuture.Job) arg2;
                 // The runnable is not run here. It is wrapped with its queue item and handed to
                 // the holder's executor, so it runs on that executor's thread.
-                executorHolder.executor.execute(new ForwardTask(5, runnable, item));
+                executorHolder.executor.execute(new MultiTaskRunnable(5, runnable, item));
                 break;
             case 2:
                 com.applovin.impl.a1_2.c((com.applovin.impl.a1_2) target, (com.applovin.impl.sdk.ad.b_2) arg1, (AdDisplayCallback) arg2);

@@ -1,13 +1,7 @@
 package ads;
 
-import android.view.View;
-
-import androidx.appcompat.widget.Toolbar;
-
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.y3_2;
-import com.google.android.material.internal.ViewUtils;
-import com.google.android.material.search.SearchView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.inmobi.media.w5;
 import com.ironsource.iq;
@@ -43,9 +37,6 @@ public final class ViewTaskRunnable implements Runnable {
             case 1:
                 w5.d((w5) target);
                 break;
-            case 2:
-                ((Toolbar) target).invalidateMenu();
-                break;
             case 3:
                 AppLovinFullscreenActivity.b((AppLovinFullscreenActivity) target);
                 break;
@@ -57,20 +48,6 @@ public final class ViewTaskRunnable implements Runnable {
                 break;
             case 6:
                 y3_2.r((y3_2) target);
-                break;
-            case 7:
-                SearchView searchView = (SearchView) target;
-
-                View editText = searchView.j;
-
-                // Focus leaves the text field before the keyboard is hidden for it.
-                editText.clearFocus();
-                // A null focus view is allowed; focus is then only cleared, not moved.
-                View focusView = searchView.r;
-                if (focusView != null) {
-                    focusView.requestFocus();
-                }
-                ViewUtils.hideKeyboard(editText, searchView.w);
                 break;
             case 8:
                 iq.g((iq) target);

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import ads.ActionTask2;
+import ads.TargetTask;
 
 import com.altarel.reward.App;
 import com.altarel.reward.ui.activity.MathQuiz;
@@ -33,7 +33,7 @@ public final class QuizCloseListener implements RewardDialogListener {
         mathQuiz.loadingDialog.show();
         App.rewardedAds.load();
         App.rewardedAds.listener = new QuizAdListener(mathQuiz);
-        mathQuiz.binding.container.postDelayed(new ActionTask2(this, 14), 5000L);
+        mathQuiz.binding.container.postDelayed(new TargetTask(this, 14), 5000L);
     }
 
     @Override

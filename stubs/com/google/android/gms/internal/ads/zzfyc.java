@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' immutable string list (obfuscated com.google.android.gms.internal.ads.zzfyc).
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+
+public class zzfyc extends ArrayList<String> {
+}

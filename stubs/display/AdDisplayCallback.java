@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin SDK internal ad-display callback (renamed display.AdDisplayCallback); only passed along.
+package display;
+
+public interface AdDisplayCallback {
+}

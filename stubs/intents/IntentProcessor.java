@@ -1,0 +1,10 @@
+// Stand-in for Firebase Cloud Messaging's EnhancedIntentService (renamed intents.IntentProcessor).
+package intents;
+
+import android.content.Intent;
+
+public abstract class IntentProcessor {
+    public static int state;
+
+    public abstract void process(Intent intent);
+}

@@ -1,0 +1,24 @@
+// Stand-in for datatransport's persist-and-schedule step (renamed scheduling.ScheduledEventTask): stores the event.
+package scheduling;
+
+import transport.EventContext;
+import transport.TransportEvent;
+
+public class ScheduledEventTask implements Runnable {
+    private final EventScheduler scheduler;
+    private final EventContext context;
+    private final TransportEvent event;
+
+    public ScheduledEventTask(EventScheduler scheduler, EventContext context, TransportEvent event) {
+        this.scheduler = scheduler;
+        this.context = context;
+        this.event = event;
+    }
+
+    @Override
+    public void run() {
+        synchronized (scheduler.stored) {
+            scheduler.stored.add(event);
+        }
+    }
+}
