@@ -15,9 +15,9 @@ import com.inmobi.media.Y7
 import com.inmobi.media.b8
 import com.inmobi.media.tc
 import com.ironsource.b7
+import com.ironsource.rl
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
-import com.ironsource.rl
 import com.unity3d.ironsourceads.banner.BannerAdView
 import com.vungle.ads.internal.session.UnclosedAdDetector
 import u2.q_2

@@ -2,9 +2,6 @@ package ads;
 
 import androidx.lifecycle.ComputableLiveData;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
-
 import com.applovin.impl.d0_2;
 import com.applovin.impl.w3_2;
 import com.applovin.impl.y3_2;
@@ -17,6 +14,8 @@ import com.inmobi.media.w1_2;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.MathQuiz;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 
 import app.ui.handlers.QuizCloseListener;
 import monetization.RewardAdManager;
