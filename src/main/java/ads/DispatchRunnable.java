@@ -18,7 +18,7 @@ import com.ironsource.iq;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mr;
 import com.ironsource.ql;
-import com.ironsource.ur$a;
+import com.ironsource.ur;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.mediation.LevelPlayAdInfo;
 import com.unity3d.mediation.LevelPlayInitListener;
@@ -133,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
                         (al) this.argument);
                 return;
             case 15:
-                ur$a.c(((gr) this.target), (mr) this.argument);
+                ur.a.c(((gr) this.target), (mr) this.argument);
                 return;
             default:
                 UnityAdsImplementation.a((IUnityAdsLoadListener) this.target, (String) this.argument);
