@@ -3,7 +3,10 @@ package utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The app's stored settings and user values. */
+/**
+ * The app's preferences (file {@code com.altarel.reward_ap}). The server gives one identity at
+ * sign-in, stored as {@code user_id}; requests send it as user id, device id or token.
+ */
 public class AppPrefs {
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
@@ -13,8 +16,31 @@ public class AppPrefs {
         editor = preferences.edit();
     }
 
-    public void save(String key, String value) {
-        editor.putString(key, value);
-        editor.commit();
+    public String getString(String key) {
+        return preferences.getString(key, "");
+    }
+
+    public int getInt(String key) {
+        return preferences.getInt(key, 0);
+    }
+
+    public void put(String key, String value) {
+        editor.putString(key, value).apply();
+    }
+
+    public String getUserId() {
+        return getString("user_id");
+    }
+
+    public String getDeviceId() {
+        return getUserId();
+    }
+
+    public String getToken() {
+        return getUserId();
+    }
+
+    public String getNightMode() {
+        return preferences.getString("KEY_IS_NIGHT_MODE", null);
     }
 }

@@ -30,7 +30,7 @@ class WalletCallback(val target: Any) : Callback<WalletResponse> {
                     val appPrefs = App.prefs
                     Objects.requireNonNull(appPrefs)
 
-                    (appPrefs.save(
+                    (appPrefs.put(
                         "wallet",
                         res.wallet
                     ))
