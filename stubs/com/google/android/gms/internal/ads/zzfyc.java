@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' immutable string list (obfuscated com.google.android.gms.internal.ads.zzfyc).
+// Stand-in for Google Mobile Ads' string list type (obfuscated com.google.android.gms.internal.ads.zzfyc).
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
