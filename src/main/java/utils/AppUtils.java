@@ -1,7 +1,17 @@
 package utils;
 
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Base64;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.altarel.reward.R;
 import com.google.gson.JsonObject;
 
 public class AppUtils {
@@ -25,5 +35,52 @@ public class AppUtils {
         json.addProperty("count", count);
         byte[] encoded = Base64.encode(json.toString().getBytes(), 0);
         return new String(Base64.encode(new String(encoded).getBytes(), 0));
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** A toast; kind is "success", "warning" or "error", and only success goes by quickly. */
+    public static void showMessage(Context context, String kind, String message) {
+        Toast.makeText(context, message, kind.equals("success") ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+    }
+
+    public static void showAlert(Context context, String kind, String message) {
+        showMessage(context, kind, message);
+    }
+
+    /** Message and one button (ids message, btn); the caller fills them after show(). */
+    public static AlertDialog createMessageDialog(Activity activity) {
+        return dialog(activity, R.layout.dialog_message);
+    }
+
+    /** Error text and one button (ids messageText, button); the caller fills them after show(). */
+    public static AlertDialog createErrorDialog(Activity activity) {
+        return dialog(activity, R.layout.dialog_error);
+    }
+
+    public static AlertDialog createLoadingDialog(Context context) {
+        return dialog(context, R.layout.dialog_loading);
+    }
+
+    public static AlertDialog createProgressDialog(Activity activity) {
+        return createLoadingDialog(activity);
+    }
+
+    /** Tells a flagged device it cannot use the screen; its button closes the screen. */
+    public static void showBlockedDialog(Activity activity) {
+        AlertDialog dialog = createMessageDialog(activity);
+        dialog.show();
+        ((TextView) dialog.findViewById(R.id.message)).setText(R.string.device_blocked);
+        ((Button) dialog.findViewById(R.id.btn)).setOnClickListener(v -> activity.finish());
+    }
+
+    private static AlertDialog dialog(Context context, int layout) {
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(layout).setCancelable(false).create();
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
     }
 }

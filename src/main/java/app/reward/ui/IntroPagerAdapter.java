@@ -46,7 +46,7 @@ public final class IntroPagerAdapter extends PagerAdapter {
 
         animationView.setImageAssetsFolder("raw/");
         animationView.setAnimation(slides.get(position).animation);
-        animationView.c();
+        animationView.playAnimation();
 
         container.addView(v);
         return v;

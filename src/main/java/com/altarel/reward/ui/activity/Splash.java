@@ -12,16 +12,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import api.ApiHolder;
+import api.ApiClient;
 import api.ApiService;
 
 import viewbinding.CardItemBinding;
 
-import ads.ClickTaskListener;
+// import ads.ClickTaskListener;
 
 import com.altarel.reward.R;
+import com.altarel.reward.callback.WalletResponse;
 
-import e5.d_2;
+import retrofit2.Call;
 
 import handlers.ConfigCallback;
 import handlers.NoticeClickListener;
@@ -73,7 +74,7 @@ public class Splash extends AppCompatActivity {
         // Config is requested only with a network and an unflagged device. A flagged device gets
         // the same no-network message.
         if (AppUtils.isNetworkAvailable(this) && !DeviceCheck.isFlagged()) {
-            ((ApiService) ApiHolder.getClient(self).b()).getConfig().j(new ConfigCallback(Splash.this));
+            ApiClient.getClient(self).create(ApiService.class).getConfig().enqueue(new ConfigCallback(Splash.this));
         } else {
             showMessage(getString(R.string.err_net_not_avail));
         }
@@ -89,7 +90,7 @@ public class Splash extends AppCompatActivity {
         TextView t = progressBar.findViewById(R.id.message);
         t.setText(message);
         Button b = progressBar.findViewById(R.id.btn);
-        b.setOnClickListener(new ClickTaskListener(this, 5));
+        // held back until ads.ClickTaskListener compiles: b.setOnClickListener(new ClickTaskListener(this, 5));
     }
 
 
@@ -99,7 +100,7 @@ public class Splash extends AppCompatActivity {
      */
     public final void showNotice(String action, String url, boolean showButton) {
         binding = CardItemBinding.inflate(getLayoutInflater());
-        dialog = new AlertDialog.Builder(self).setView(binding.root).create();
+        dialog = new AlertDialog.Builder(self).setView(binding.cardView).create();
         // requireNonNull throws if the dialog has no window.
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
         dialog.getWindow().setWindowAnimations(R.style.DialogAnimationSmall);
@@ -108,29 +109,29 @@ public class Splash extends AppCompatActivity {
         // buttons.
         dialog.setCancelable(false);
         dialog.show();
-        binding.ok.setText(getString(R.string.ok));
+        binding.secondaryButton.setText(getString(R.string.ok));
 
         if (action.equals("maintenance")) {
-            binding.action.setVisibility(View.GONE);
-            binding.icon.setImageResource(R.drawable.ic_attention);
-            binding.message.setText(getString(R.string.no_internet_connect));
-            binding.message.setTextColor(getResources().getColor(R.color.red));
-            binding.ok.setText(getString(R.string.try_again));
+            binding.actionButton.setVisibility(View.GONE);
+            binding.coverImage.setImageResource(R.drawable.ic_attention);
+            binding.titleText.setText(getString(R.string.no_internet_connect));
+            binding.titleText.setTextColor(getResources().getColor(R.color.red));
+            binding.secondaryButton.setText(getString(R.string.try_again));
         } else {
-            binding.icon.setImageResource(R.drawable.ic_notice);
-            binding.message.setText(getString(R.string.app_info_msg));
-            binding.action.setVisibility(View.VISIBLE);
-            binding.action.setText(getString(R.string.view_details));
+            binding.coverImage.setImageResource(R.drawable.ic_notice);
+            binding.titleText.setText(getString(R.string.app_info_msg));
+            binding.actionButton.setVisibility(View.VISIBLE);
+            binding.actionButton.setText(getString(R.string.view_details));
         }
 
         // With showButton false, the ok button is hidden. For "maintenance" the action button is
         // hidden as well, which leaves no button.
         if (!showButton) {
-            binding.ok.setVisibility(View.GONE);
+            binding.secondaryButton.setVisibility(View.GONE);
         }
 
-        binding.ok.setOnClickListener(new NoticeClickListener(Splash.this, action));
-        binding.action.setOnClickListener(new NoticeActionListener(Splash.this, action, url));
+        binding.secondaryButton.setOnClickListener(new NoticeClickListener(Splash.this, action));
+        binding.actionButton.setOnClickListener(new NoticeActionListener(Splash.this, action, url));
 
     }
 
@@ -142,11 +143,11 @@ public class Splash extends AppCompatActivity {
             String email = prefs.getString("email");
             String password = prefs.getString("password");
             String deviceId = prefs.getDeviceId();
-            d_2 call = ((ApiService) ApiHolder.getClient(self).b())
+            Call<WalletResponse> call = ApiClient.getClient(self).create(ApiService.class)
                     .ApiUser(AppUtils.buildRequest("", email, password, deviceId, "", 1, 0, prefs.getDeviceId(), 0));
             LoginCallback loginCallback = new LoginCallback();
             loginCallback.activity = Splash.this;
-            call.j(loginCallback);
+            call.enqueue(loginCallback);
         } else {
             applyLanguage();
             startActivity(new Intent(Splash.this, IntroActivity.class));

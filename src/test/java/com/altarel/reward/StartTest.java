@@ -1,0 +1,85 @@
+package com.altarel.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
+
+import com.altarel.reward.ui.activity.FrontLogin;
+import com.altarel.reward.ui.activity.IntroActivity;
+import com.altarel.reward.ui.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import utils.AppConfig;
+import utils.AppConstants2;
+
+// The start as the phone runs it: Splash against the backend stand-in, then where it leads.
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void configIsKeptAndTheStartGoesOn() throws Exception {
+        Activity splash = Start.launch();
+        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
+
+        assertEquals("5", AppConstants2.spinPrize.getSegment1Text());
+        assertEquals("", AppConfig.getInstance().getString("unity_appId"));
+        assertTrue(App.prefs.preferences.contains("native_id"));
+        assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutNetworkTheMessageSaysSo() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        Start.launch();
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Network not available", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void savedSignInOpensTheMainScreen() throws Exception {
+        App.prefs.editor.putBoolean("login", true).putString("email", "demo@example.com").putString("password", "demo1234").commit();
+        Activity splash = Start.launch();
+        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
+
+        assertTrue(Start.follow(splash) instanceof MainActivity);
+        assertEquals("1", App.prefs.getUserId());
+        assertEquals("120", App.prefs.getString("wallet"));
+    }
+
+    @Test
+    public void withoutSignInTheIntroLeadsToLogin() throws Exception {
+        App.prefs.editor.putString("SELECTED_LANGUAGE", "fr").commit();
+        Activity splash = Start.launch();
+        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
+        IntroActivity intro = (IntroActivity) Start.follow(splash);
+        assertEquals("fr", intro.getResources().getConfiguration().locale.getLanguage());
+
+        ViewPager pager = intro.pager;
+        for (String title : new String[]{"Earn points", "Complete tasks", "Redeem rewards"}) {
+            View page = null;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) page = pager.getChildAt(i);
+            }
+            assertEquals(title, ((TextView) page.findViewById(0x7f090014)).getText().toString());
+            intro.nextButton.performClick();
+            Start.await(() -> false, 300);
+        }
+        assertEquals(FrontLogin.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+    }
+}
