@@ -81,7 +81,8 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
         // onCreateViewHolder.
         switch (getItemViewType(position)) {
             case 0:
-            case 1: {
+            case 1:
+            case 2: {
                 TextView subtitle = ((RewardViewHolder) holder).subtitle;
                 lastHolder.setIsRecyclable(false);
                 RewardItem2 curItem = items.get(position);
@@ -100,7 +101,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 lastHolder.setIsRecyclable(false);
                 RewardItem2 item = items.get(position);
                 ((BannerViewHolder) holder).title.setText(item.getTitle());
-                ((RequestBuilder) Glide.e(context).j(ApiConfig.baseUrl + item.getImage()).g(R.drawable.dummy)).into(((BannerViewHolder) holder).image);
+                ((RequestBuilder) Glide.with(context).load(ApiConfig.baseUrl + item.getImage()).placeholder(R.drawable.dummy)).into(((BannerViewHolder) holder).image);
                 ((BannerViewHolder) holder).subtitle.setText("+" + item.getReward());
             }
         }
@@ -116,7 +117,8 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 lastHolder = new RewardViewHolder(v);
                 break;
             }
-            case 1: {
+            case 1:
+            case 2: {
                 View v = inflater.inflate(R.layout.item_reward2, parent, false);
                 lastHolder = new RewardViewHolder(v);
                 break;
@@ -171,6 +173,8 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
     }
 
     public final class RewardViewHolder extends RecyclerView.ViewHolder {
+
+        public final MixedListAdapter adapter = MixedListAdapter.this;
 
         /**
          * points reads item_subtitle, while subtitle reads item_subtitle1. They are two different

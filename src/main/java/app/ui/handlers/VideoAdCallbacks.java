@@ -30,7 +30,7 @@ public final class VideoAdCallbacks implements TimerHelper.Listener {
     @Override
     public final void onFinish() {
         YTVideoActivity yTVideoActivity = activity;
-        yTVideoActivity.binding.timerText.setText(yTVideoActivity.getString(2131886185));
+        yTVideoActivity.binding.messageText.setText(yTVideoActivity.getString(2131886185));
         Bundle bundle = new Bundle();
         if (yTVideoActivity.getIntent().getStringExtra("coin") != null) {
             bundle.putString("coin", yTVideoActivity.getIntent().getStringExtra("coin"));
@@ -63,6 +63,6 @@ public final class VideoAdCallbacks implements TimerHelper.Listener {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        activity.binding.timerText.setText(String.valueOf(millisUntilFinished / 1000));
+        activity.binding.messageText.setText(String.valueOf(millisUntilFinished / 1000));
     }
 }

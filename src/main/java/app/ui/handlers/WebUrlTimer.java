@@ -16,8 +16,8 @@ public final class WebUrlTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        activity.browserOpen = false;
-        activity.timerRunning = true;
+        activity.isOpen = false;
+        activity.isTimerTrue = true;
     }
 
     @Override

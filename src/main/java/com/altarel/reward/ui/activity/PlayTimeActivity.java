@@ -1,7 +1,5 @@
 package com.altarel.reward.ui.activity;
 
-import actions.AppClickHandler;
-
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -22,6 +20,8 @@ import androidx.cardview.widget.CardView;
 import api.ApiClient;
 import api.ApiService;
 
+import app.reward.ui.SharedClickListener;
+
 import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
@@ -35,9 +35,9 @@ import play.PlayBinding;
 
 import progress.DecodeLock;
 
-import rest.ApiCall;
-import rest.ApiCallback;
-import rest.CallResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import support.EdgeToEdge;
 
@@ -66,17 +66,17 @@ public class PlayTimeActivity extends AppCompatActivity {
     public int time;
     public boolean unusedFlag;
 
-    public static void showResult(PlayTimeActivity activity, String message, boolean isSuccess) {
+    public static void showResult(PlayTimeActivity activity, String message, boolean isError) {
         activity.resultDialog.show();
 
         TextView titleText = (TextView) activity.dialogBinding.emptyView;
         titleText.setText(message);
 
-        activity.dialogBinding.messageText.setText(isSuccess ? 2131886399 : 2131886187);
-        activity.dialogBinding.messageText.setTextColor(activity.getResources().getColor(isSuccess ? 2131034930 : 2131034285));
+        activity.dialogBinding.messageText.setText(isError ? 2131886399 : 2131886187);
+        activity.dialogBinding.messageText.setTextColor(activity.getResources().getColor(isError ? 2131034930 : 2131034285));
 
         AppCompatButton buttonAction = (AppCompatButton) activity.dialogBinding.actionButton;
-        buttonAction.setOnClickListener(new AppClickHandler(activity, 5));
+        buttonAction.setOnClickListener(new SharedClickListener(activity, 5));
     }
 
     public final void submitTime(int timeSpent) {
@@ -84,29 +84,29 @@ public class PlayTimeActivity extends AppCompatActivity {
             progressDialog.show();
         }
 
-        ApiService apiService = (ApiService) ApiClient.getHolder(this).get();
+        ApiService apiService = ApiClient.getClient(this).create(ApiService.class);
 
         // Make the API request using the request data
-        ApiCall<ApiResponse> call = apiService.Api(AppUtils.buildRequest("", "", "", "", "", timeSpent, Integer.parseInt(id), App.prefs.getToken(), 1));
-        call.enqueue(new ApiCallback<ApiResponse>() {
+        Call<ApiResponse> call = apiService.Api(AppUtils.buildRequest("", "", "", "", "", timeSpent, Integer.parseInt(id), App.prefs.getToken(), 1));
+        call.enqueue(new Callback<ApiResponse>() {
             @Override
-            public final void onResponse(ApiCall<ApiResponse> call, CallResponse<ApiResponse> response) {
+            public final void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 hideProgress();
-                if (response.raw.isSuccessful() && response.body.getCode() == 201) {
-                    App.prefs.put("wallet", response.body.getWallet());
+                if (response.isSuccessful() && response.body().getCode() == 201) {
+                    App.prefs.put("wallet", response.body().getWallet());
                     if (type.equals("web")) {
                         WeburlActivity.needsRefresh = true;
                     }
 
-                    showResult(PlayTimeActivity.this, response.body.getMessage(), false);
+                    showResult(PlayTimeActivity.this, response.body().getMessage(), false);
                 } else {
-                    showResult(PlayTimeActivity.this, response.body.getMessage(), true);
+                    showResult(PlayTimeActivity.this, response.body() != null ? response.body().getMessage() : response.message(), true);
                 }
             }
 
 
             @Override
-            public final void onFailure(ApiCall<ApiResponse> call, Throwable t) {
+            public final void onFailure(Call<ApiResponse> call, Throwable t) {
                 hideProgress();
             }
         });
@@ -159,7 +159,7 @@ public class PlayTimeActivity extends AppCompatActivity {
                             progressDialog = p;
 
                             dialogBinding = LoadingBinding.inflate(getLayoutInflater());
-                            resultDialog = new AlertDialog.Builder(this).setView((CardView) dialogBinding.root).create();
+                            resultDialog = new AlertDialog.Builder(this).setView((CardView) dialogBinding.cardRoot).create();
 
                             Window window = Objects.requireNonNull(resultDialog.getWindow());
                             window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -168,7 +168,7 @@ public class PlayTimeActivity extends AppCompatActivity {
                             resultDialog.setCanceledOnTouchOutside(false);
 
                             ((AppCompatButton) dialogBinding.actionButton)
-                                    .setOnClickListener(new com.applovin.mediation.nativeAds.a_2(this, 4));
+                                    .setOnClickListener(new SharedClickListener(this, 5));
 
                             App.adHelper.listener = new CloseListener(this);
                             App.adHelper.init();

@@ -1,6 +1,6 @@
 package com.altarel.reward.ui.activity;
 
-import E1.j_2;
+import views.ViewFinder;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -17,10 +17,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.reward.ui.ClickHandler2;
+import app.reward.ui.SharedClickListener;
 import app.reward.ui.MixedListAdapter;
 
-import api.ApiHolder;
+import api.ApiClient;
 import api.ApiService;
 
 import bindings.WeburlBinding;
@@ -31,17 +31,18 @@ import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.RewardItem2;
 
-import e5.d_2;
+import retrofit2.Call;
 
 import app.ui.handlers.WebUrlTimer;
 
-import interfaces.ItemClickCallback;
+import listener.ItemClickCallback;
 
-import j.l_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import layouts.ContentBinding;
+import content.ContentBinding;
 
 import tasks.UrlTaskCallback;
 
@@ -78,25 +79,25 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
         // Inflate the layout and look up its views; missingId tracks the view that is checked
         View view = getLayoutInflater().inflate(2131492913, null, false);
         int missingId = 2131296257;
-        RelativeLayout container = (RelativeLayout) j_2.f(2131296257, view);
+        RelativeLayout container = (RelativeLayout) ViewFinder.findChildViewById(2131296257, view);
         if (container != null) {
             missingId = 2131296400;
-            RelativeLayout back = (RelativeLayout) j_2.f(2131296400, view);
+            RelativeLayout back = (RelativeLayout) ViewFinder.findChildViewById(2131296400, view);
             if (back != null) {
                 missingId = 2131296693;
-                if ((RelativeLayout) j_2.f(2131296693, view) != null) {
+                if ((RelativeLayout) ViewFinder.findChildViewById(2131296693, view) != null) {
                     missingId = 2131296836;
-                    View emptyStateView = j_2.f(2131296836, view);
+                    View emptyStateView = ViewFinder.findChildViewById(2131296836, view);
                     if (emptyStateView != null) {
                         ContentBinding emptyState = ContentBinding.bind(emptyStateView);
                         missingId = 2131296909;
-                        RecyclerView rv = (RecyclerView) j_2.f(2131296909, view);
+                        RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(2131296909, view);
                         if (rv != null) {
                             missingId = 2131296978;
-                            LinearLayout itemEmptyState = (LinearLayout) j_2.f(2131296978, view);
+                            LinearLayout itemEmptyState = (LinearLayout) ViewFinder.findChildViewById(2131296978, view);
                             if (itemEmptyState != null) {
                                 missingId = 2131297078;
-                                TextView servedName = (TextView) j_2.f(2131297078, view);
+                                TextView servedName = (TextView) ViewFinder.findChildViewById(2131297078, view);
                                 if (servedName != null) {
                                     RelativeLayout root = (RelativeLayout) view;
                                     binding = new WeburlBinding(root, container, back, emptyState, rv,
@@ -117,7 +118,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                                     binding.rv.setLayoutManager(new LinearLayoutManager(this));
                                     urlAdapter = new MixedListAdapter(urlItems, self);
                                     binding.rv.setAdapter(urlAdapter);
-                                    urlAdapter.listener = this;
+                                    urlAdapter.clickHandler = this;
 
                                     if (AppUtils.isNetworkAvailable(this)) {
                                         loadUrls();
@@ -125,7 +126,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                                         AppUtils.showAlert(self, "warning", getString(R.string.err_net_not_avail));
                                     }
 
-                                    binding.back.setOnClickListener(new ClickHandler2(this, 6));
+                                    binding.back.setOnClickListener(new SharedClickListener(this, 6));
                                     return;
                                 }
                             }
@@ -152,19 +153,19 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                 Intent playTimeIntent = new Intent(self, PlayTimeActivity.class);
                 playTimeIntent.putExtra("url", urlItems.get(pos).getUrl());
                 playTimeIntent.putExtra("time", urlItems.get(pos).getTime());
-                playTimeIntent.putExtra("point", urlItems.get(pos).getPoint());
+                playTimeIntent.putExtra("point", urlItems.get(pos).getPoints());
                 playTimeIntent.putExtra("id", urlItems.get(pos).getId());
                 playTimeIntent.putExtra("type", "web");
                 startActivity(playTimeIntent);
             } else {
                 isOpen = true;
-                l_2.d_2 builder = new l_2.d_2();
-                builder.a.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                builder.setUrlBarHidingEnabled(true);
                 // The OR forces full alpha: 0x3366CC becomes 0xFF3366CC.
-                builder.b.a = getResources().getColor(R.color.theme) | 0xFF000000;
-                l_2 customTabsIntent = builder.a();
+                builder.setToolbarColor(getResources().getColor(R.color.theme) | 0xFF000000);
+                CustomTabsIntent customTabsIntent = builder.build();
 
-                Intent intent = customTabsIntent.a;
+                Intent intent = customTabsIntent.intent;
                 intent.setData(Uri.parse(urlItems.get(pos).getUrl()));
                 // Request code 100 must match the check in onActivityResult.
                 startActivityForResult(intent, 100);
@@ -177,9 +178,9 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
     }
 
     public final void loadUrls() {
-        d_2 call = ((ApiService) ApiHolder.getClient(self).b())
+        Call<List<RewardItem2>> call = ApiClient.getClient(self).create(ApiService.class)
                 .ApiTask(AppUtils.buildRequest("", "", "", "", "", 7, 2, App.prefs.getDeviceId(), 1));
-        call.j(new UrlTaskCallback(WeburlActivity.this));
+        call.enqueue(new UrlTaskCallback(WeburlActivity.this));
     }
 
     /**

@@ -21,25 +21,21 @@ import app.ui.handlers.VideoAdCallbacks;
 
 import display.EdgeToEdge;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
-import com.altarel.reward.callback.RewardResponse;
+import com.altarel.reward.callback.ApiResponse;
 import com.altarel.reward.callback.SpinResponse;
 
 import events.AppEventListener;
 
-import http.HttpResponse;
-
-import player.PlaybackState;
-import player.VideoPlayer;
-
-import playback.PlayerListener;
-
-import rest.ApiCall;
-import rest.ApiCallback;
-import rest.ApiHolder;
-import rest.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import api.ApiClient;
 import api.ApiService;
@@ -68,7 +64,7 @@ public class YTVideoActivity extends AppCompatActivity {
     public boolean isTimerActive;
     public int durationSeconds;
     public String videoId;
-    public VideoPlayer youTubePlayer;
+    public YouTubePlayer youTubePlayer;
     public YouTubePlayerView playerView;
     public String redeemId;
 
@@ -87,31 +83,30 @@ public class YTVideoActivity extends AppCompatActivity {
         // redeemId must be a decimal integer string. Integer.parseInt throws NumberFormatException
         // for anything else, null included.
         loadingDialog.show();
-        final ApiHolder holder = ApiClient.getClient(this);
+        final Retrofit holder = ApiClient.getClient(this);
         Objects.requireNonNull(holder);
-        ((ApiService) holder.getApi()).Api(AppUtils.buildPayload("", "", "", "", "", 10, Integer.parseInt(redeemId), App.prefs.getUserId(), 1)).enqueue(new ApiCallback<RewardResponse>() {
+        holder.create(ApiService.class).Api(AppUtils.buildRequest("", "", "", "", "", 10, Integer.parseInt(redeemId), App.prefs.getUserId(), 1)).enqueue(new Callback<ApiResponse>() {
             @Override
-            public final void onFailure(ApiCall<RewardResponse> call, Throwable t) {
+            public final void onFailure(Call<ApiResponse> call, Throwable t) {
                 // A failed call only hides the loading dialog; no result dialog is shown.
                 loadingDialog.dismiss();
             }
 
             @Override
-            public final void onResponse(ApiCall<RewardResponse> call, ApiResponse<RewardResponse> response) {
+            public final void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 loadingDialog.dismiss();
-                HttpResponse rawResponse = response.raw;
-                RewardResponse res = response.body;
+                ApiResponse res = response.body();
                 // Success requires both an HTTP success status and body code 201. Any other code
                 // shows the server message as an error.
-                if (rawResponse.isSuccessful() && res.getCode() == 201) {
+                if (response.isSuccessful() && res.getCode() == 201) {
                     // The wallet value is saved before the dialog appears, so it is already stored
                     // when the user dismisses it.
-                    App.prefs.save("wallet", res.getWallet());
+                    App.prefs.put("wallet", res.getWallet());
                     SpinResponse.SpinPrize prize = AppConstants2.spinPrize;
                     showResultDialog(YTVideoActivity.this, res.getMessage(), false);
                     return;
                 }
-                showResultDialog(YTVideoActivity.this, res.getMessage(), true);
+                showResultDialog(YTVideoActivity.this, res != null ? res.getMessage() : response.message(), true);
             }
         });
     }
@@ -132,23 +127,23 @@ public class YTVideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View rootView = getLayoutInflater().inflate(2131492915, null, false);
         int missingId = 2131296257;
-        RelativeLayout innerLayout = (RelativeLayout) ViewFinder.findView(2131296257, rootView);
+        RelativeLayout innerLayout = (RelativeLayout) ViewFinder.findChildViewById(2131296257, rootView);
         if (innerLayout != null) {
             missingId = 2131296400;
-            RelativeLayout outerLayout = (RelativeLayout) ViewFinder.findView(2131296400, rootView);
+            RelativeLayout outerLayout = (RelativeLayout) ViewFinder.findChildViewById(2131296400, rootView);
             if (outerLayout != null) {
                 missingId = 2131296693;
-                if ((RelativeLayout) ViewFinder.findView(2131296693, rootView) != null) {
+                if ((RelativeLayout) ViewFinder.findChildViewById(2131296693, rootView) != null) {
                     missingId = 2131297078;
-                    TextView titleText = (TextView) ViewFinder.findView(2131297078, rootView);
+                    TextView titleText = (TextView) ViewFinder.findChildViewById(2131297078, rootView);
                     if (titleText != null) {
                         missingId = 2131297097;
-                        TextView timerText = (TextView) ViewFinder.findView(2131297097, rootView);
+                        TextView timerText = (TextView) ViewFinder.findChildViewById(2131297097, rootView);
                         if (timerText != null) {
                             missingId = 2131297197;
-                            if ((ProgressBar) ViewFinder.findView(2131297197, rootView) != null) {
+                            if ((ProgressBar) ViewFinder.findChildViewById(2131297197, rootView) != null) {
                                 missingId = R.id.youtube_player_view;
-                                if ((YouTubePlayerView) ViewFinder.findView(R.id.youtube_player_view, rootView) != null) {
+                                if ((YouTubePlayerView) ViewFinder.findChildViewById(R.id.youtube_player_view, rootView) != null) {
                                     RelativeLayout root = (RelativeLayout) rootView;
                                     binding = new PanelBinding(root, innerLayout, outerLayout, titleText, timerText);
                                     setContentView(root);
@@ -178,9 +173,9 @@ public class YTVideoActivity extends AppCompatActivity {
                                     // follows this activity's lifecycle.
                                     getLifecycle().addObserver(playerView);
                                     YouTubePlayerView youTubePlayerView = playerView;
-                                    PlayerListener listener = new PlayerListener() {
+                                    AbstractYouTubePlayerListener listener = new AbstractYouTubePlayerListener() {
                                         @Override
-                                        public final void onReady(VideoPlayer player) {
+                                        public final void onReady(YouTubePlayer player) {
                                             YTVideoActivity activity = YTVideoActivity.this;
                                             activity.youTubePlayer = player;
                                             player.loadVideo(activity.videoId, 0.0f);
@@ -193,10 +188,10 @@ public class YTVideoActivity extends AppCompatActivity {
                                         }
 
                                         @Override
-                                        public final void onStateChange(VideoPlayer player, PlaybackState playerState) {
+                                        public final void onStateChange(YouTubePlayer player, PlayerConstants.PlayerState playerState) {
                                             // ordinal 3 resumes the countdown, ordinals 1, 4 and 5 pause it
                                             switch (playerState.ordinal()) {
-                                                // These cases depend on PlaybackState's declaration
+                                                // These cases depend on PlayerState's declaration
                                                 // order. Reordering its constants changes which
                                                 // states pause or resume the countdown.
                                                 case 3:
@@ -212,7 +207,7 @@ public class YTVideoActivity extends AppCompatActivity {
                                             }
                                         }
                                     };
-                                    youTubePlayerView.a.getYouTubePlayer$core_release().addListener(listener);
+                                    youTubePlayerView.addYouTubePlayerListener(listener);
                                     binding.outerLayout.setOnClickListener(new ViewClickListener(this, 3));
                                     return;
                                 }
