@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -75,6 +76,10 @@ public class Backend implements HttpHandler {
             case "password/change": out = changePassword(decode(in.get("data"))).toString(); break;
             case "message/read": out = readMessage(in.get("id")).toString(); break;
             case "offer/submit": out = submitProof(in).toString(); break;
+            case "home": out = data.getAsJsonObject("home").toString(); break;
+            case "offerwall": out = data.getAsJsonArray("offerwall").toString(); break;
+            case "offers": out = offers(in.getOrDefault("user", "")).toString(); break;
+            case "refer/history": out = referHistory(in.getOrDefault("user", "")).toString(); break;
             default:
                 JsonElement page = path.startsWith("page/") ? data.getAsJsonObject("pages").get(path.substring(5)) : null;
                 type = "text/html; charset=utf-8";
@@ -251,6 +256,7 @@ public class Backend implements HttpHandler {
             case 8: return gameClaim(user, text(request, "kind"), number(request, "id"));
             case 10: return onceClaim(user, "videos", "coin", text(request, "id"));
             case 11: return onceClaim(user, "tasks", "points", text(request, "id"));
+            case 12: return referClaim(user, text(request, "kind"));
             case 22: return withdraw(user, text(request, "kind"), text(request, "id"), text(request, "count"));
             default: return reply(400, "Unknown action");
         }
@@ -359,7 +365,56 @@ public class Backend implements HttpHandler {
         return reply;
     }
 
+    /** A user enters another user's referral code once; both get the referral bonus. */
+    private JsonObject referClaim(JsonObject user, String code) {
+        if (user.has("from_refer")) return reply(409, "Referral bonus already claimed");
+        JsonObject referrer = code.isEmpty() ? null : find("users", "referid", code);
+        if (referrer == null || referrer == user) return reply(404, "Invalid referral code");
+        user.addProperty("from_refer", text(referrer, "referid"));
+        user.addProperty("joined", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        int bonus = number(data, "referBonus");
+        referrer.addProperty("wallet", number(referrer, "wallet") + bonus);
+        return credit(user, bonus);
+    }
+
     // ---- lists, messages, proofs
+
+    /** Offers with proof the user has not sent a proof for yet. */
+    private JsonObject offers(String userId) {
+        JsonObject user = find("users", "user_id", userId);
+        JsonArray items = new JsonArray();
+        for (JsonElement offer : data.getAsJsonArray("offers")) {
+            boolean sent = false;
+            if (user != null) {
+                for (JsonElement proof : listOf(user, "proofs")) {
+                    sent |= text(proof.getAsJsonObject(), "offer_id").equals(text(offer.getAsJsonObject(), "id"));
+                }
+            }
+            if (!sent) items.add(offer);
+        }
+        JsonObject reply = reply(201, items.size() + " offers");
+        reply.add("data", items);
+        return reply;
+    }
+
+    /** The users who signed up with this user's referral code. */
+    private JsonObject referHistory(String userId) {
+        JsonObject user = find("users", "user_id", userId);
+        if (user == null) return reply(404, "Unknown user");
+        JsonArray items = new JsonArray();
+        for (JsonElement other : data.getAsJsonArray("users")) {
+            JsonObject friend = other.getAsJsonObject();
+            if (!text(friend, "from_refer").equalsIgnoreCase(text(user, "referid"))) continue;
+            JsonObject row = new JsonObject();
+            row.add("title", friend.get("name"));
+            row.add("date", friend.get("joined"));
+            row.add("image", friend.get("image"));
+            items.add(row);
+        }
+        JsonObject reply = reply(201, items.size() + " friends");
+        reply.add("data", items);
+        return reply;
+    }
 
     /** Action 7: id 1 unread global messages, 2 the web tasks the user has not done, 3 videos. */
     private JsonArray tasks(JsonObject request) {

@@ -2,8 +2,12 @@ package api;
 
 import com.altarel.reward.callback.ApiResponse;
 import com.altarel.reward.callback.ConfigData;
+import com.altarel.reward.callback.HomeResponse;
+import com.altarel.reward.callback.Offer;
+import com.altarel.reward.callback.OfferResponse;
 import com.altarel.reward.callback.OtpResponse;
 import com.altarel.reward.callback.RedeemListResponse;
+import com.altarel.reward.callback.ReferHistoryResponse;
 import com.altarel.reward.callback.RewardItem2;
 import com.altarel.reward.callback.RewardResponse;
 import com.altarel.reward.callback.SpinResponse;
@@ -24,7 +28,7 @@ import retrofit2.http.Query;
 /**
  * The app's server. {@code data} is a request from {@code AppUtils.buildRequest}; its action code
  * picks what the server does (1 sign-in, 4 game status, 7 lists, 8 game claim, 10 video reward,
- * 11 task claim, 15 profile, 22 withdraw).
+ * 11 task claim, 12 referral bonus, 15 profile, 22 withdraw).
  */
 public interface ApiService {
     @GET("config")
@@ -71,6 +75,18 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("offer/submit")
     Call<RewardResponse> submit(@Field("notes") String notes, @Field("offer_id") String offerId, @Field("user_id") String userId);
+
+    @GET("home")
+    Call<HomeResponse> getHome();
+
+    @GET("offerwall")
+    Call<List<Offer>> getOfferwall();
+
+    @GET("offers")
+    Call<OfferResponse> getOffers(@Query("user") String user);
+
+    @GET("refer/history")
+    Call<ReferHistoryResponse> getReferHistory(@Query("user") String user);
 
     @Multipart
     @POST("offer/submit")

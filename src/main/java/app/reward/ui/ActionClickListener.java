@@ -12,7 +12,6 @@ import com.altarel.reward.App;
 import com.altarel.reward.ui.activity.CompleteOfferActivity;
 
 import java.io.File;
-import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -20,7 +19,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
-import util.AppPrefs;
+import utils.AppPrefs;
 
 /**
  * Kind 0 acknowledges the offerwall notice, with an `OffersHolder` target and `AppPrefs` as extra.
@@ -79,15 +78,14 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Call call;
                 if(activity.imageUri==null){
-                    call = ((ApiService) ApiClient.getInstance(activity.context).getApi()).submit(notes, activity.offerId, App.prefs.getUserId());
+                    call = ApiClient.getClient(activity.context).create(ApiService.class).submit(notes, activity.offerId, App.prefs.getUserId());
                 }else{
                     // The uploaded bytes come from `imagePath`. `imageUri` only decides whether
                     // submission may go ahead.
                     File file = new File(activity.imagePath);
-                    Pattern typePattern = MediaType.d;
-                    RequestBody fileBody = RequestBody.create(file, MediaType.Companion.b("image/*"));
-                    MultipartBody.Part bodyImage = MultipartBody.Part.a(file.getName(), fileBody);
-                    call = ((ApiService) ApiClient.getInstance(activity.context).getApi()).submitWithAttach(bodyImage,notes, activity.offerId, App.prefs.getUserId());
+                    RequestBody fileBody = RequestBody.create(file, MediaType.get("image/*"));
+                    MultipartBody.Part bodyImage = MultipartBody.Part.createFormData("image", file.getName(), fileBody);
+                    call = ApiClient.getClient(activity.context).create(ApiService.class).submitWithAttach(bodyImage,notes, activity.offerId, App.prefs.getUserId());
                 }
                 call.enqueue(new ResponseCallback(activity, 4));
             }

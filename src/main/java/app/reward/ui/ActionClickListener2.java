@@ -4,8 +4,8 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
@@ -99,11 +99,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 OfferListFragment fragment = (OfferListFragment) target;
-                FragmentManager fragmentManager = fragment.getFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The start fragment from AppUtils replaces whatever is in fragmentContainer.
-                transaction.e(AppUtils.getStartFragment(), R.id.fragmentContainer);
-                transaction.g(false);
+                transaction.replace(R.id.fragmentContainer, AppUtils.getStartFragment());
+                transaction.commit();
                 break;
             }
             // Any type outside 0–4 lands here and expects a BottomNavigationView.

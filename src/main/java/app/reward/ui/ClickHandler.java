@@ -13,18 +13,16 @@ import androidx.fragment.app.FragmentManager;
 
 import api.ApiClient;
 import api.ApiConfig;
-import api.ApiInterface;
+import api.ApiService;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.onesignal.o1_2;
 import com.altarel.reward.App;
+import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.CompleteOfferActivity;
 import com.altarel.reward.ui.activity.FrontLogin;
 import com.altarel.reward.ui.activity.YTVideoActivity;
-
-import drawable.AnimatedDrawable;
 
 import fragment.HomeFragment;
 import fragment.MenuFragment;
@@ -87,9 +85,9 @@ public final class ClickHandler implements View.OnClickListener {
                 OffersFragment offersFragment = (OffersFragment) obj;
                 // loadingImage stays disabled; nothing in this branch enables it again.
                 offersFragment.binding.loadingImage.setEnabled(false);
-                RequestManager requestManager = Glide.f(offersFragment.requireActivity());
-                new RequestBuilder<>(requestManager.a, requestManager, AnimatedDrawable.class, requestManager.b).c(RequestManager.m).y().x(offersFragment.binding.loadingImage);
-                ((ApiInterface) ApiClient.getClient(offersFragment.getActivity()).getService()).ApiUser(AppUtils.buildRequest("", "", "", "", "", 15, 0, App.prefs.getUserId(), 1)).j(new OffersCallback(offersFragment));
+                RequestManager requestManager = Glide.with(offersFragment.requireActivity());
+                requestManager.asGif().load(R.drawable.loading).into(offersFragment.binding.loadingImage);
+                ApiClient.getClient(offersFragment.getActivity()).create(ApiService.class).ApiUser(AppUtils.buildRequest("", "", "", "", "", 15, 0, App.prefs.getUserId(), 1)).enqueue(new OffersCallback(offersFragment));
                 return;
             case 6:
                 HomeFragment homeFragment = (HomeFragment) obj;

@@ -94,6 +94,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
 
     public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
+        public final ImageListAdapter adapter = ImageListAdapter.this;
         public final RoundedImageView image;
         public TextView title;
 
@@ -114,7 +115,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 title.setText(value);
             }
 
-            ((RequestBuilder) Glide.e(itemView.getContext()).j(ApiConfig.baseUrl + list.get(position).getImage()).l(R.drawable.dummy)).into(image);
+            ((RequestBuilder) Glide.with(itemView.getContext()).load(ApiConfig.baseUrl + list.get(position).getImage()).error(R.drawable.dummy)).into(image);
             // A fresh listener is attached on every bind, replacing the one from the row's
             // previous position.
             itemView.setOnClickListener(new ClickListener(this, 1));

@@ -7,9 +7,9 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.altarel.reward.R;
 import com.altarel.reward.callback.ActionResponse;
@@ -17,8 +17,8 @@ import com.altarel.reward.callback.SpinResponse;
 import com.altarel.reward.ui.activity.SpinActivity;
 import com.altarel.reward.ui.activity.WeburlActivity;
 
-import e5.C_2;
-import e5.d_2;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 import api.ApiClient;
 import api.ApiService;
@@ -26,8 +26,8 @@ import api.ApiService;
 import fragment.HomeFragment;
 import fragment.VideoFragment;
 
-import util.AppConstants2;
-import util.AppUtils;
+import utils.AppConstants2;
+import utils.AppUtils;
 
 import java.util.Objects;
 
@@ -72,11 +72,11 @@ public final class OfferClickListener implements View.OnClickListener {
                 adapter.loadingDialog.show();
                 // The context must be an Activity for this cast. The local holder shadows the
                 // field, and this.holder is what goes to the callback.
-                C_2 holder = ApiClient.getClient((Activity) context);
+                Retrofit holder = ApiClient.getClient((Activity) context);
                 Objects.requireNonNull(holder);
-                ApiService service = (ApiService) holder.b();
-                d_2<SpinResponse> spin = service.getSpin();
-                spin.j(new SpinCallback(adapter, this.holder));
+                ApiService service = holder.create(ApiService.class);
+                Call<SpinResponse> spin = service.getSpin();
+                spin.enqueue(new SpinCallback(adapter, this.holder));
             } else {
                 Intent intent = new Intent(view.getContext(), SpinActivity.class);
                 view.getContext().startActivity(intent);
@@ -86,12 +86,12 @@ public final class OfferClickListener implements View.OnClickListener {
             AppCompatActivity activity = (AppCompatActivity) view.getContext();
             Fragment fragment = new VideoFragment();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             // The "video" and "refer" branches build the same transaction and differ only in the
             // fragment placed in fragmentContainer.
-            transaction.e(fragment, R.id.fragmentContainer);
-            transaction.c();
-            transaction.g(false);
+            transaction.replace(R.id.fragmentContainer, fragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
         } else if (type.equals("web")) {
             Intent intent = new Intent(view.getContext(), WeburlActivity.class);
             view.getContext().startActivity(intent);
@@ -99,10 +99,10 @@ public final class OfferClickListener implements View.OnClickListener {
             AppCompatActivity activity = (AppCompatActivity) view.getContext();
             Fragment fragment = new HomeFragment();
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.e(fragment, R.id.fragmentContainer);
-            transaction.c();
-            transaction.g(false);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.fragmentContainer, fragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
         }
     }
 }

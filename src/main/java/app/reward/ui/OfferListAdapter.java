@@ -61,9 +61,9 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
                 // "a.png".
                 if (items.get(position).getImage().startsWith("http")) {
 
-                    Glide.with((Context) activity).load(items.get(position).getImage()).g(2131165550).into(img);
+                    Glide.with((Context) activity).load(items.get(position).getImage()).placeholder(2131165550).into(img);
                 } else {
-                    Glide.with((Context) activity).load(ApiConfig.avatarUrl + items.get(position).getImage()).g(2131165550).into(img);
+                    Glide.with((Context) activity).load(ApiConfig.avatarUrl + items.get(position).getImage()).placeholder(2131165550).into(img);
 
                 }
             }

@@ -26,7 +26,7 @@ import com.altarel.reward.ui.activity.BrowseActivity;
 
 import java.util.List;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 /**
  * Offer list. `holder` always refers to the holder built by the latest `onCreateViewHolder` call.

@@ -56,9 +56,9 @@ public final class ReferHistoryAdapter extends RecyclerView.Adapter {
             // other value is a file name under baseUrl + "user/", e.g. "a.png" becomes baseUrl +
             // "user/a.png".
             if (imagePath.startsWith("http")) {
-                Glide.e(activity).j(imagePath).into(((HistoryViewHolder) holder).avatar);
+                Glide.with(activity).load(imagePath).into(((HistoryViewHolder) holder).avatar);
             } else {
-                Glide.e(activity).j(ApiConfig.baseUrl + "user/" + imagePath).into(((HistoryViewHolder) holder).avatar);
+                Glide.with(activity).load(ApiConfig.baseUrl + "user/" + imagePath).into(((HistoryViewHolder) holder).avatar);
             }
         }
         ((HistoryViewHolder) holder).title.setText(items.get(position).getTitle());

@@ -1,7 +1,5 @@
 package app.reward.ui;
 
-import handler.ItemClickHandler;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import ads.ClickTaskListener;
 
 import api.ApiConfig;
 
@@ -51,8 +51,8 @@ public final class RewardAdapter extends RecyclerView.Adapter {
 
         // getImage is appended directly to ApiConfig.imageUrl, so it must be a path relative to
         // that base.
-        Glide.e(answerViewHolder.itemView.getContext()).j(ApiConfig.imageUrl + ((OfferResponse.Offer) items.get(position)).getImage())
-                .l(2131165647).x(answerViewHolder.icon);
+        Glide.with(answerViewHolder.itemView.getContext()).load(ApiConfig.imageUrl + ((OfferResponse.Offer) items.get(position)).getImage())
+                .error(2131165647).into(answerViewHolder.icon);
     }
 
     @Override
@@ -62,6 +62,7 @@ public final class RewardAdapter extends RecyclerView.Adapter {
     }
 
     public final class RewardViewHolder extends RecyclerView.ViewHolder {
+        public final RewardAdapter owner = RewardAdapter.this;
         public final TextView title;
         public final ImageView icon;
         public final TextView subtitle;
@@ -77,8 +78,8 @@ public final class RewardAdapter extends RecyclerView.Adapter {
             subtitle = (TextView) view.findViewById(2131296530);
             duration = (TextView) view.findViewById(2131297067);
             amount = (TextView) view.findViewById(2131296468);
-            // Action 1 of ItemClickHandler receives this holder on every row click.
-            view.setOnClickListener(new ItemClickHandler(this, 1));
+            // Action 1 of ClickTaskListener receives this holder on every row click.
+            view.setOnClickListener(new ClickTaskListener(this, 1));
         }
     }
 }

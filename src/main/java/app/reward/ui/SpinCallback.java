@@ -4,18 +4,19 @@ import android.content.Intent;
 import android.view.View;
 
 import com.altarel.reward.ui.activity.SpinActivity;
+import com.altarel.reward.callback.ConfigData;
 import com.altarel.reward.callback.SpinResponse;
 
-import e5.A_2;
-import e5.d_2;
-import e5.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import util.AppConstants2;
+import utils.AppConstants2;
 
 /**
  * Receives the result of the getSpin request started by OfferClickListener.
  */
-public final class SpinCallback implements f_2<SpinResponse> {
+public final class SpinCallback implements Callback<SpinResponse> {
 
     public final OfferListAdapter2.OfferViewHolder holder;
     public final OfferListAdapter2 adapter;
@@ -26,7 +27,7 @@ public final class SpinCallback implements f_2<SpinResponse> {
     }
 
     @Override
-    public final void d(d_2<SpinResponse> call, Throwable t) {
+    public final void onFailure(Call<SpinResponse> call, Throwable t) {
         // Both paths dismiss the loading dialog first. A failure does nothing further.
         if (this.adapter.loadingDialog.isShowing()) {
             this.adapter.loadingDialog.dismiss();
@@ -34,7 +35,7 @@ public final class SpinCallback implements f_2<SpinResponse> {
     }
 
     @Override
-    public final void e(d_2<SpinResponse> call, A_2<SpinResponse> response) {
+    public final void onResponse(Call<SpinResponse> call, Response<SpinResponse> response) {
         View view = this.holder.itemView;
         if (this.adapter.loadingDialog.isShowing()) {
             this.adapter.loadingDialog.dismiss();
@@ -43,10 +44,10 @@ public final class SpinCallback implements f_2<SpinResponse> {
         // Any exception while reading the response is swallowed, such as an empty data list at
         // get(0). In that case no screen opens.
         try {
-            if (response.a.c() && ((SpinResponse) response.b).getStatus() == 1) {
+            if (response.isSuccessful() && ((SpinResponse) response.body()).getStatus() == 1) {
                 // Only the first data entry is cached. While it stays non-null, later spin clicks
                 // skip the request.
-                AppConstants2.spinPrize = (SpinResponse.SpinPrize) ((SpinResponse) response.b).getData().get(0);
+                AppConstants2.spinPrize = (ConfigData.SpinPrize) ((SpinResponse) response.body()).getData().get(0);
                 Intent intent = new Intent(view.getContext(), SpinActivity.class);
                 view.getContext().startActivity(intent);
             }

@@ -1,7 +1,15 @@
 package com.altarel.reward.callback;
 
+import java.util.List;
+
 /** Referral history entries. */
 public class ReferHistoryResponse {
+    private List<HistoryItem> data;
+
+    public List<HistoryItem> getData() {
+        return data;
+    }
+
     /** One referred user: avatar, name, date. */
     public static class HistoryItem {
         private String image;
