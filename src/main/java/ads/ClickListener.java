@@ -18,7 +18,7 @@ import com.altarel.reward.ui.activity.ProfileActivity$PermissionsListener;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
 import app.reward.ui.ImageListAdapter;
-import fragments.VideoFragment;
+import fragment.VideoFragment;
 import utils.AppUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class ClickListener implements View.OnClickListener {
                 ImageListAdapter.ImageViewHolder imageViewHolder = (ImageListAdapter.ImageViewHolder) target;
                 // The position is read at click time, so it follows moves made after the holder
                 // was bound.
-                imageViewHolder.this$0.clickHandler.onItemClick(imageViewHolder.getAdapterPosition(), view);
+                imageViewHolder.adapter.clickHandler.onItemClick(imageViewHolder.getAdapterPosition(), view);
                 break;
             case 2:
                 com.applovin.impl.mediation.debugger.ui.testmode.a_2.a((com.applovin.impl.mediation.debugger.ui.testmode.a_2) target, view);
@@ -77,11 +77,11 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             default:
                 Fragment fragment = (VideoFragment) target;
-                // Each click builds a new home fragment and places it in R.id.container.
-                Fragment homeFragment = AppUtils.createHomeFragment();
+                // Each click builds a new home fragment and places it in R.id.fragmentContainer.
+                Fragment homeFragment = AppUtils.getStartFragment();
                 FragmentManager fragmentManager = fragment.getFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(R.id.container, homeFragment);
+                transaction.replace(R.id.fragmentContainer, homeFragment);
                 transaction.commit();
                 break;
         }

@@ -99,7 +99,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 OfferListFragment fragment = (OfferListFragment) target;
-                FragmentManager fragmentManager = fragment.getParentFragmentManager();
+                FragmentManager fragmentManager = fragment.getFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 // The start fragment from AppUtils replaces whatever is in fragmentContainer.
                 transaction.replace(R.id.fragmentContainer, AppUtils.getStartFragment());

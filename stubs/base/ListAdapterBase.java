@@ -1,0 +1,46 @@
+// Stand-in for the image-slider library's adapter base (smarteist autoimageslider SliderViewAdapter, renamed
+// base.ListAdapterBase): a PagerAdapter whose pages are view holders, rebuilt on every data change.
+package base;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+public abstract class ListAdapterBase<VH extends ListAdapterBase.ListViewHolderBase> extends PagerAdapter {
+
+    public abstract VH onCreateViewHolder(ViewGroup parent);
+
+    public abstract void onBindViewHolder(VH holder, int position);
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        VH holder = onCreateViewHolder(container);
+        container.addView(holder.itemView);
+        onBindViewHolder(holder, position);
+        return holder;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView(((ListViewHolderBase) object).itemView);
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return ((ListViewHolderBase) object).itemView == view;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
+    public abstract static class ListViewHolderBase {
+        public final View itemView;
+
+        public ListViewHolderBase(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}
