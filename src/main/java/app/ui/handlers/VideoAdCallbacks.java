@@ -14,7 +14,7 @@ import com.altarel.reward.ui.activity.YTVideoActivity;
 import dialogs.RewardDialog;
 import dialogs.RewardDialogListener;
 
-import rewardads.RewardedAdManager;
+import admanager.RewardedAdManager;
 
 import utils.AppUtils;
 import utils.Constants;
@@ -40,13 +40,13 @@ public final class VideoAdCallbacks implements TimerHelper.Listener {
             public final void onComplete() {
                 YTVideoActivity yTVideoActivity = VideoAdCallbacks.this.activity;
                 yTVideoActivity.isTimerActive = true;
-                RewardedAdManager adManager = App.rewardedAds;
-                if (adManager.isLoaded) {
+                RewardedAdManager adManager = App.adManager;
+                if (adManager.loaded) {
                     adManager.show(yTVideoActivity);
                     return;
                 }
                 yTVideoActivity.loadingDialog.show();
-                App.rewardedAds.load();
+                App.adManager.load();
                 new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(yTVideoActivity, 17), 5000L);
             }
 

@@ -170,8 +170,8 @@ public class PlayTimeActivity extends AppCompatActivity {
                             ((AppCompatButton) dialogBinding.actionButton)
                                     .setOnClickListener(new SharedClickListener(this, 5));
 
-                            App.adHelper.listener = new CloseListener(this);
-                            App.adHelper.init();
+                            App.adManager.listener = new CloseListener(this);
+                            App.adManager.load();
 
                             String url = getIntent().getStringExtra("url");
                             type = getIntent().getStringExtra("type");
@@ -223,7 +223,7 @@ public class PlayTimeActivity extends AppCompatActivity {
             timer.paused = true;
             ((WebView) binding.webView).destroy();
             super.onBackPressed();
-            App.adHelper.release(this);
+            App.exitHandler.onExit(this);
         } else {
             super.onBackPressed();
         }

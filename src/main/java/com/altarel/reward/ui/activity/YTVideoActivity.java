@@ -149,7 +149,7 @@ public class YTVideoActivity extends AppCompatActivity {
                                     setContentView(root);
                                     binding.titleText.setText(AppConstants2.videoTitle);
                                     EdgeToEdge.apply(this, this.binding.innerLayout);
-                                    App.eventHelper.listener = new AppEventListener(this);
+                                    App.adManager.listener = new AppEventListener(this);
                                     loadingDialog = AppUtils.createLoadingDialog(this);
                                     dialogBinding = LoadingBinding.inflate(getLayoutInflater());
                                     resultDialog = new AlertDialog.Builder(this).setView((CardView) dialogBinding.cardRoot).create();
@@ -167,7 +167,7 @@ public class YTVideoActivity extends AppCompatActivity {
                                     getIntent().getStringExtra("coin");
                                     videoId = getIntent().getStringExtra("video_id");
                                     redeemId = getIntent().getStringExtra("id");
-                                    App.eventHelper.start();
+                                    App.adManager.load();
                                     playerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
                                     // Registers the player view as a lifecycle observer so it
                                     // follows this activity's lifecycle.
