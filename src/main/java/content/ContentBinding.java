@@ -3,11 +3,11 @@ package content;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-/** Binding of the included empty-state layout (shown when a list has nothing to show). */
+/** The empty-state block a list screen includes. */
 public final class ContentBinding {
     public final RelativeLayout root;
 
-    public ContentBinding(RelativeLayout root) {
+    private ContentBinding(RelativeLayout root) {
         this.root = root;
     }
 
