@@ -39,7 +39,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import support.EdgeToEdge;
+import common.EdgeToEdge;
 
 import utils.AppUtils;
 import utils.CountdownTimerHelper;

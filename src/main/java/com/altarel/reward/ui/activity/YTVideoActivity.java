@@ -19,7 +19,7 @@ import app.reward.ui.ClickHandler;
 import app.ui.handlers.ViewClickListener;
 import app.ui.handlers.VideoAdCallbacks;
 
-import display.EdgeToEdge;
+import common.EdgeToEdge;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
@@ -235,11 +235,11 @@ public class YTVideoActivity extends AppCompatActivity {
         // Only a running countdown is torn down. Its timer is cancelled and the flags are set so
         // it is marked as no longer running and as cancelled.
         if (countdownHelper != null && countdownHelper.running) {
-            if (countdownHelper.timer != null) {
-                countdownHelper.timer.cancel();
+            if (countdownHelper.countDownTimer != null) {
+                countdownHelper.countDownTimer.cancel();
             }
             countdownHelper.running = false;
-            countdownHelper.cancelled = true;
+            countdownHelper.paused = true;
         }
         super.onDestroy();
     }
