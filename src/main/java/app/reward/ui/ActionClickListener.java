@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The uploaded bytes come from `imagePath`. `imageUri` only decides whether
                     // submission may go ahead.
                     File file = new File(activity.imagePath);
-                    RequestBody fileBody = RequestBody.create(file, MediaType.get("image/*"));
+                    RequestBody fileBody = RequestBody.create(MediaType.get("image/*"), file);
                     MultipartBody.Part bodyImage = MultipartBody.Part.createFormData("image", file.getName(), fileBody);
                     call = ApiClient.getClient(activity.context).create(ApiService.class).submitWithAttach(bodyImage,notes, activity.offerId, App.prefs.getUserId());
                 }

@@ -28,7 +28,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
-import com.altarel.reward.callback.SpinResponse;
+import com.altarel.reward.callback.ConfigData;
 
 import events.AppEventListener;
 
@@ -102,7 +102,7 @@ public class YTVideoActivity extends AppCompatActivity {
                     // The wallet value is saved before the dialog appears, so it is already stored
                     // when the user dismisses it.
                     App.prefs.put("wallet", res.getWallet());
-                    SpinResponse.SpinPrize prize = AppConstants2.spinPrize;
+                    ConfigData.SpinPrize prize = AppConstants2.spinPrize;
                     showResultDialog(YTVideoActivity.this, res.getMessage(), false);
                     return;
                 }
