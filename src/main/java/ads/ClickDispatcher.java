@@ -11,7 +11,7 @@ import com.altarel.reward.ui.activity.AboutusActivity;
 import com.altarel.reward.ui.activity.ReferHistoryActivity;
 
 import fragments.MainTabsHolder;
-import fragments.HomeFragment;
+import fragment.HomeFragment;
 import fragments.MenuFragment;
 
 /* loaded from: classes.dex */
