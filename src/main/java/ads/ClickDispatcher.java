@@ -10,9 +10,9 @@ import com.inmobi.media.l8;
 import com.altarel.reward.ui.activity.AboutusActivity;
 import com.altarel.reward.ui.activity.ReferHistoryActivity;
 
-import fragments.MainTabsHolder;
+import fragment.MainTabsHolder;
 import fragment.HomeFragment;
-import fragments.MenuFragment;
+import fragment.MenuFragment;
 
 /* loaded from: classes.dex */
 public final class ClickDispatcher implements View.OnClickListener {
