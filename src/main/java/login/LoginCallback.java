@@ -1,7 +1,6 @@
 package login;
 
 import android.content.Intent;
-import android.widget.Toast;
 
 import com.altarel.reward.R;
 import com.altarel.reward.callback.WalletResponse;
@@ -12,6 +11,8 @@ import com.altarel.reward.ui.activity.Splash;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+
+import utils.AppUtils;
 
 /**
  * Sign-in with the saved e-mail and password at start: keeps the user's record and opens the main
@@ -32,7 +33,7 @@ public final class LoginCallback implements Callback<WalletResponse> {
             activity.prefs.put("wallet", user.getWallet());
             activity.startActivity(new Intent(activity, MainActivity.class));
         } else {
-            Toast.makeText(activity, user != null ? user.getMessage() : activity.getString(R.string.error_text_connection), Toast.LENGTH_LONG).show();
+            AppUtils.showMessage(activity, "error", user != null ? user.getMessage() : activity.getString(R.string.error_text_connection));
             activity.startActivity(new Intent(activity, FrontLogin.class));
         }
         activity.finish();

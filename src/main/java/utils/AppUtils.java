@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.util.Base64;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -42,17 +43,13 @@ public class AppUtils {
         return info != null && info.isConnected();
     }
 
+    /** A toast; kind is "success", "warning" or "error", and only success goes by quickly. */
     public static void showMessage(Context context, String kind, String message) {
-        showAlert(context, kind, message);
+        Toast.makeText(context, message, kind.equals("success") ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
 
-    /** Shows an alert of the given kind ("success", "warning", "error") with the message. */
     public static void showAlert(Context context, String kind, String message) {
-        new android.app.AlertDialog.Builder(context)
-                .setTitle(kind)
-                .setMessage(message)
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+        showMessage(context, kind, message);
     }
 
     /** Message and one button (ids message, btn); the caller fills them after show(). */
