@@ -12,7 +12,7 @@ import com.altarel.reward.ui.activity.ReferHistoryActivity;
 
 import fragments.MainTabsHolder;
 import fragments.HomeFragment;
-import fragments.MenuFragment;
+import fragment.MenuFragment;
 
 /* loaded from: classes.dex */
 public final class ClickDispatcher implements View.OnClickListener {

@@ -13,7 +13,6 @@ import com.karumi.dexter.Dexter;
 import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.MathQuiz;
 import com.altarel.reward.ui.activity.ProfileActivity;
-import com.altarel.reward.ui.activity.ProfileActivity$PermissionsListener;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
 import app.reward.ui.ImageListAdapter;
@@ -63,7 +62,7 @@ public final class ClickListener implements View.OnClickListener {
                 } else {
                     // Older releases first ask for storage read permission, and the listener
                     // continues once the user answers.
-                    Dexter.withContext(profileActivity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ProfileActivity$PermissionsListener(profileActivity)).check();
+                    Dexter.withContext(profileActivity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ProfileActivity.PermissionsListener(profileActivity)).check();
                 }
                 break;
             case 5:

@@ -19,7 +19,7 @@ import com.altarel.reward.ui.activity.OtpVerification;
 import com.altarel.reward.ui.activity.RedeemCategoryActivity;
 import com.altarel.reward.ui.activity.ReferHistoryActivity;
 import com.altarel.reward.ui.activity.Splash;
-import fragments.MenuFragment;
+import fragment.MenuFragment;
 
 /**
  * One click listener shared by several screens. taskId picks the action, and target must be that
@@ -67,10 +67,10 @@ public final class ClickTaskListener implements View.OnClickListener {
                     String newPassword = verification.dialogBinding.passwordInput.getText().toString().trim();
                     // The loading dialog appears only after both checks pass.
                     verification.loadingDialog.show();
-                    ApiService apiService = (ApiService) ApiClient.getInstance(verification).getService();
+                    ApiService apiService = ApiClient.getClient(verification).create(ApiService.class);
                     // Sends the email, trimmed password and trimmed OTP; ResponseHandler with id 1
                     // handles the reply.
-                    apiService.UpdatePass(verification.email, newPassword, ((PinEntryEditText) verification.binding.otpInput).getText().toString().trim()).j(new ResponseHandler(verification, 1));
+                    apiService.UpdatePass(verification.email, newPassword, ((PinEntryEditText) verification.binding.otpInput).getText().toString().trim()).enqueue(new ResponseHandler(verification, 1));
                 }
                 break;
             case 4:

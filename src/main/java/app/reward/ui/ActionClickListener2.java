@@ -10,13 +10,14 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.altarel.reward.callback.ApiResponse;
 import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.HotOfferActivity;
 import com.altarel.reward.ui.activity.ProfileActivity;
 import com.vungle.ads.NativeAd;
 
-import e5.C_2;
-import e5.d_2;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 import api.ApiClient;
 import api.ApiService;
@@ -27,7 +28,7 @@ import fragment.OfferListFragment;
 
 import listener.ItemClickCallback;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import java.util.Objects;
 
@@ -75,9 +76,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     String oldp = ((EditText) activity.binding.oldPassword).getText().toString().trim();
                     String newp = ((EditText) activity.binding.newPassword).getText().toString().trim();
                     activity.loadingDialog.show();
-                    C_2 client = ApiClient.getClient(activity.context);
+                    Retrofit client = ApiClient.getClient(activity.context);
                     Objects.requireNonNull(client);
-                    ApiService service = (ApiService) client.b();
+                    ApiService service = client.create(ApiService.class);
                     // The payload starts from the fields Gson serialises from a fresh ApiClient,
                     // then adds oldp and newp.
                     JsonObject dataJson = (JsonObject) new Gson().toJsonTree(new ApiClient());
@@ -90,8 +91,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     byte[] encodedBytes = Base64.encode(dataBytes, 0);
                     String encodedBase64 = new String(
                             Base64.encode(new String(encodedBytes).getBytes(), 0));
-                    d_2 done = service.updateProfilePass(encodedBase64);
-                    done.j(new ProfileCallback(activity, 1));
+                    Call<ApiResponse> done = service.updateProfilePass(encodedBase64);
+                    done.enqueue(new ProfileCallback(activity, 1));
                 } else {
                     AppUtils.showMessage(activity.context, "success", activity.getString(R.string.pass_not_match));
                 }

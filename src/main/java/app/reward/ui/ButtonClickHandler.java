@@ -26,8 +26,8 @@ import fragment.RedeemFragment;
 
 import listener.ItemClickCallback;
 
-import util.AppSettings;
-import util.AppUtils;
+import utils.AppSettings;
+import utils.AppUtils;
 
 /**
  * Same scheme as ClickHandler: actionId selects the branch and fixes the target type, and a

@@ -34,7 +34,7 @@ import fragment.RedeemFragment;
 
 import listener.ItemClickCallback;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 /**
  * One listener serves several screens; actionId picks the branch and fixes what target must be. A

@@ -44,9 +44,9 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 2: {
                 FrontSignup act = (FrontSignup) target;
-                act.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 Intent intent = new Intent(act.context, FrontLogin.class);
                 act.startActivity(intent);
+                act.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             }
             case 3: {

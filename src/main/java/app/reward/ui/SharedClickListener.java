@@ -35,8 +35,8 @@ import fragment.ProfileCallback;
 
 import app.ui.handlers.PermissionListener;
 
-import util.AppPrefs;
-import util.AppUtils;
+import utils.AppPrefs;
+import utils.AppUtils;
 
 /**
  * One listener shared by several screens. `kind` picks the branch, and `target` must be the type

@@ -29,7 +29,7 @@ public final class BannerClickListener implements View.OnClickListener {
         if (!rewardItem2.getId().isEmpty()) {
             String messageKey = rewardItem2.getId();
             try {
-                ((ApiService) ApiClient.getInstance(mainActivity).getService()).updateGlobalMsg(messageKey).enqueue(new EmptyCallback());
+                ApiClient.getClient(mainActivity).create(ApiService.class).updateGlobalMsg(messageKey).enqueue(new EmptyCallback());
             } catch (Exception ignored) {
             }
         }

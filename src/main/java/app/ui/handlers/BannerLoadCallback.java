@@ -9,13 +9,13 @@ import com.altarel.reward.ui.activity.MainActivity;
 
 import java.util.List;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import com.bumptech.glide.Glide;
 
-import text.StringBuilders;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class BannerLoadCallback implements ApiCallback<List<RewardItem2>> {
+public final class BannerLoadCallback implements Callback<List<RewardItem2>> {
     public final MainActivity mainActivity;
     public final MainActivity activity;
 
@@ -25,14 +25,14 @@ public final class BannerLoadCallback implements ApiCallback<List<RewardItem2>> 
     }
 
     @Override
-    public final void onFailure(ApiCall<List<RewardItem2>> apiCall, Throwable th) {
+    public final void onFailure(Call<List<RewardItem2>> apiCall, Throwable th) {
     }
 
     @Override
-    public final void onResponse(ApiCall<List<RewardItem2>> apiCall, ApiResponse<List<RewardItem2>> apiResponse) {
-        ApiResponse<List<RewardItem2>> response = apiResponse;
-        if (apiResponse.raw.isSuccessful()) {
-            List<RewardItem2> list = (List<RewardItem2>) response.body;
+    public final void onResponse(Call<List<RewardItem2>> apiCall, Response<List<RewardItem2>> apiResponse) {
+        Response<List<RewardItem2>> response = apiResponse;
+        if (apiResponse.isSuccessful()) {
+            List<RewardItem2> list = response.body();
             if (!list.isEmpty()) {
                 RewardItem2 rewardItem2 = list.get(0);
                 MainActivity mainActivity = this.mainActivity;
@@ -45,19 +45,19 @@ public final class BannerLoadCallback implements ApiCallback<List<RewardItem2>> 
                     mainActivity.messageBinding.animationView.setVisibility(View.GONE);
                     mainActivity.messageBinding.imageLayout.setVisibility(View.VISIBLE);
                     System.out.println("call__urlk__ " + ApiConfig.BASE_URL + rewardItem2.getImage());
-                    com.bumptech.glide.b_2.b(activity).f.b(activity).j(StringBuilders.of(ApiConfig.BASE_URL).append(rewardItem2.getImage()).toString()).x(mainActivity.messageBinding.imageView);
+                    Glide.with(activity).load(new StringBuilder(ApiConfig.BASE_URL).append(rewardItem2.getImage()).toString()).into(mainActivity.messageBinding.imageView);
                 } else if (rewardItem2.getType().equals("1")) {
                     mainActivity.messageBinding.titleText.setTextColor(mainActivity.getResources().getColor(2131034930));
                     mainActivity.messageBinding.animationView.setImageAssetsFolder("raw/");
                     mainActivity.messageBinding.animationView.setAnimation(2131820575);
                     mainActivity.messageBinding.animationView.setSpeed(1.0f);
-                    mainActivity.messageBinding.animationView.c();
+                    mainActivity.messageBinding.animationView.playAnimation();
                 } else {
                     mainActivity.messageBinding.titleText.setTextColor(mainActivity.getResources().getColor(2131034285));
                     mainActivity.messageBinding.animationView.setImageAssetsFolder("raw/");
                     mainActivity.messageBinding.animationView.setAnimation(2131820570);
                     mainActivity.messageBinding.animationView.setSpeed(1.0f);
-                    mainActivity.messageBinding.animationView.c();
+                    mainActivity.messageBinding.animationView.playAnimation();
                 }
                 mainActivity.messageBinding.okButton.setOnClickListener(new BannerClickListener(this, rewardItem2, activity));
                 if (!activity.isFinishing()) {

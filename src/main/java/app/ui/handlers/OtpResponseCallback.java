@@ -5,11 +5,11 @@ import ads.ClickTaskListener;
 import com.altarel.reward.callback.OtpResponse;
 import com.altarel.reward.ui.activity.OtpVerification;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class OtpResponseCallback implements ApiCallback<OtpResponse> {
+public final class OtpResponseCallback implements Callback<OtpResponse> {
     public final OtpVerification activity;
 
     public OtpResponseCallback(OtpVerification otpVerification) {
@@ -17,16 +17,16 @@ public final class OtpResponseCallback implements ApiCallback<OtpResponse> {
     }
 
     @Override
-    public final void onFailure(ApiCall<OtpResponse> apiCall, Throwable th) {
+    public final void onFailure(Call<OtpResponse> apiCall, Throwable th) {
         OtpVerification.dismissDialog(activity);
     }
 
     @Override
-    public final void onResponse(ApiCall<OtpResponse> apiCall, ApiResponse<OtpResponse> apiResponse) {
+    public final void onResponse(Call<OtpResponse> apiCall, Response<OtpResponse> apiResponse) {
         OtpVerification otpVerification = activity;
         OtpVerification.dismissDialog(otpVerification);
-        if (apiResponse.raw.isSuccessful()) {
-            OtpResponse body = (OtpResponse) apiResponse.body;
+        if (apiResponse.isSuccessful()) {
+            OtpResponse body = apiResponse.body();
             if (body.getCode() == 201) {
                 otpVerification.verifyDialog.show();
                 otpVerification.dialogBinding.closeButton.setOnClickListener(new ViewClickListener(this, 2));

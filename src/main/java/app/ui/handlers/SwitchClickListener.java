@@ -12,7 +12,7 @@ import com.altarel.reward.ui.activity.FrontSignup;
 import com.altarel.reward.ui.activity.OtpVerification;
 import com.altarel.reward.ui.activity.RedeemCategoryActivity;
 
-import fragments.MenuFragment;
+import fragment.MenuFragment;
 
 import utils.AppPrefs;
 
@@ -38,8 +38,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FrontLogin frontLogin = (FrontLogin) target;
                 Intent intent = new Intent(frontLogin.self, FrontSignup.class);
                 intent.setFlags(131072);
-                frontLogin.overridePendingTransition(2130771999, 2130771998);
                 frontLogin.startActivity(intent);
+                frontLogin.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             case 2:
                 ((OtpVerification) target).errorDialog.dismiss();

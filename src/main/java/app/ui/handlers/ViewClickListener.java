@@ -11,7 +11,7 @@ import com.altarel.reward.ui.activity.ClaimBonus;
 import com.altarel.reward.ui.activity.FrontLogin;
 import com.altarel.reward.ui.activity.YTVideoActivity;
 
-import fragments.MenuFragment;
+import fragment.MenuFragment;
 
 import utils.AppUtils;
 import utils.Constants;
@@ -40,6 +40,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     FrontLogin frontLogin2 = frontLogin.self;
                     String tag = Constants.TAG;
                     AppUtils.showAlert(frontLogin2, "success", frontLogin.getString(2131886376));
+                    return;
                 }
                 boolean emailValid;
                 if (TextUtils.isEmpty(frontLogin.emailInput.getText().toString().trim())) {
