@@ -1,5 +1,7 @@
 package utils;
 
+import android.app.AlertDialog;
+import android.content.Context;
 import android.util.Base64;
 
 import com.google.gson.JsonObject;
@@ -25,5 +27,14 @@ public class AppUtils {
         json.addProperty("count", count);
         byte[] encoded = Base64.encode(json.toString().getBytes(), 0);
         return new String(Base64.encode(new String(encoded).getBytes(), 0));
+    }
+
+    /** Shows an alert of the given kind ("success", "warning", "error") with the message. */
+    public static void showAlert(Context context, String kind, String message) {
+        new AlertDialog.Builder(context)
+                .setTitle(kind)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 }
