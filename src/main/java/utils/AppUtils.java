@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.util.Base64;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.altarel.reward.R;
 import com.google.gson.JsonObject;
@@ -60,6 +62,16 @@ public class AppUtils {
     /** Error text and one button (ids messageText, button); the caller fills them after show(). */
     public static AlertDialog createErrorDialog(Activity activity) {
         return dialog(activity, R.layout.dialog_error);
+    }
+
+    /** Notice with a title (hidden until shown), message and one button; the caller fills them after show(). */
+    public static AlertDialog createDialog(Context context) {
+        return dialog(context, R.layout.dialog_notice);
+    }
+
+    /** Opens a web page in a custom tab. */
+    public static void openUrl(Context context, String url) {
+        new CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url));
     }
 
     public static AlertDialog createLoadingDialog(Context context) {

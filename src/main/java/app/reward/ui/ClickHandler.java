@@ -18,7 +18,7 @@ import api.ApiInterface;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.onesignal.o1_2;
+import com.onesignal.OneSignal;
 import com.altarel.reward.App;
 import com.altarel.reward.ui.activity.CompleteOfferActivity;
 import com.altarel.reward.ui.activity.FrontLogin;
@@ -69,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 2:
-                o1_2.F(false, null);
+                OneSignal.promptForPushNotifications(false, null);
                 ((FrontLogin) obj).dialog.dismiss();
                 return;
             case 3:
