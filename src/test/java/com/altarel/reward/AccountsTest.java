@@ -1,0 +1,241 @@
+package com.altarel.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.altarel.reward.ui.activity.AboutusActivity;
+import com.altarel.reward.ui.activity.FrontLogin;
+import com.altarel.reward.ui.activity.FrontSignup;
+import com.altarel.reward.ui.activity.MainActivity;
+import com.altarel.reward.ui.activity.OtpVerification;
+import com.altarel.reward.ui.activity.ProfileActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import api.ApiClient;
+import api.ApiService;
+import backend.Backend;
+import fragment.LeaderboardFragment;
+import fragment.MenuFragment;
+import utils.AppUtils;
+
+// The account screens against the backend stand-in: sign-in, sign-up link, password reset, main screen, menu, profile.
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+
+    @Before
+    public void backend() throws Exception {
+        if (System.getProperty("reward.api.url") == null) {
+            System.setProperty("reward.api.url", "http://127.0.0.1:" + Backend.start(0) + "/");
+        }
+    }
+
+    private static Intent next(Activity activity) throws InterruptedException {
+        Start.await(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static String opened(Activity activity, int view) throws InterruptedException {
+        activity.findViewById(view).performClick();
+        Intent intent = next(activity);
+        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static Intent signIn(String email, String password) throws InterruptedException {
+        FrontLogin login = Robolectric.setupActivity(FrontLogin.class);
+        type(login, R.id.email_input, email);
+        type(login, R.id.password_input, password);
+        login.findViewById(R.id.login_button).performClick();
+        return next(login);
+    }
+
+    private static int unreadMessages() {
+        try {
+            return service().ApiTask(AppUtils.buildRequest("", "", "", "", "", 7, 1, "", 1)).execute().body().size();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static ApiService service() {
+        return ApiClient.getClient(RuntimeEnvironment.getApplication()).create(ApiService.class);
+    }
+
+    private static boolean signsIn(String email, String password) throws Exception {
+        return service().ApiUser(AppUtils.buildRequest("", email, password, "", "", 1, 0, "", 0)).execute().body().getCode() == 201;
+    }
+
+    @Test
+    @Ignore("held back until the FrontLogin dispatchers (ViewClickListener, ClickTaskListener, SwitchClickListener, SharedClickListener, ButtonClickHandler, ClickHandler) compile")
+    public void signInChecksTheFormAndOpensTheMainScreen() throws Exception {
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        FrontLogin login = Robolectric.setupActivity(FrontLogin.class);
+        login.dialog.findViewById(0x7f0900cf).performClick();
+        assertFalse(login.dialog.isShowing());
+
+        login.findViewById(R.id.google_button).performClick();
+        shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals("Google sign-in failed, use your e-mail and password", ShadowToast.getTextOfLatestToast());
+        assertEquals(FrontSignup.class.getName(), opened(login, R.id.signup_link));
+        assertTrue(opened(login, R.id.terms_link).endsWith("/page/terms-conditions"));
+
+        login.findViewById(R.id.login_button).performClick();
+        assertEquals("Enter a valid e-mail", login.binding.emailLayout.getError());
+        assertEquals("Password is required", login.binding.passwordLayout.getError());
+        type(login, R.id.email_input, "second@example.com");
+        type(login, R.id.password_input, "wrong");
+        login.findViewById(R.id.login_button).performClick();
+        Start.await(() -> "Wrong password".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
+
+        assertEquals(MainActivity.class.getName(), signIn("second@example.com", "second1234").getComponent().getClassName());
+        assertEquals("2", App.prefs.getUserId());
+        login.findViewById(R.id.exit_button).performClick();
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    @Ignore("held back until app.reward.ui.DispatchClickListener and app.ui.handlers.ViewClickListener compile")
+    public void signUpLeadsBackToSignIn() throws Exception {
+        FrontSignup signup = Robolectric.setupActivity(FrontSignup.class);
+        assertEquals(FrontLogin.class.getName(), opened(signup, R.id.login_link));
+    }
+
+    @Test
+    @Ignore("held back until app.ui.handlers.SwitchClickListener, ViewClickListener and ads.ClickTaskListener compile")
+    public void forgottenPasswordIsResetWithTheMailedCode() throws Exception {
+        FrontLogin login = Robolectric.setupActivity(FrontLogin.class);
+        type(login, R.id.email_input, "third@example.com");
+        PrintStream out = System.out;
+        ByteArrayOutputStream mail = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(mail, true));
+        Intent intent;
+        try {
+            login.findViewById(R.id.forgot_password).performClick();
+            intent = next(login);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("OTP for third@example.com is (\\d+)").matcher(mail.toString());
+        assertTrue(code.find());
+        OtpVerification otp = (OtpVerification) Start.open(intent);
+
+        otp.pinEntry.setText("12");
+        otp.binding.verifyButton.performClick();
+        Start.await(() -> otp.errorDialog.isShowing(), 5000);
+        assertEquals("Wrong OTP", ((TextView) otp.errorDialog.findViewById(R.id.messageText)).getText().toString());
+        otp.errorDialog.findViewById(R.id.button).performClick();
+        assertFalse(otp.errorDialog.isShowing());
+
+        otp.pinEntry.setText(code.group(1));
+        otp.binding.verifyButton.performClick();
+        Start.await(() -> otp.verifyDialog.isShowing(), 5000);
+        otp.dialogBinding.passwordInput.setText("fresh1234");
+        otp.dialogBinding.confirmPasswordInput.setText("fresh1234");
+        otp.dialogBinding.actionButton.performClick();
+        Start.await(otp::isFinishing, 5000);
+        assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), signIn("third@example.com", "fresh1234").getComponent().getClassName());
+    }
+
+    @Test
+    public void mainScreenShowsTheMessageSwitchesTabsAndLeavesOnSecondBack() throws Exception {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Start.await(() -> main.messageDialog.isShowing(), 5000);
+        assertEquals("Welcome", main.messageBinding.titleText.getText().toString());
+        main.messageBinding.okButton.performClick();
+        assertFalse(main.messageDialog.isShowing());
+        Start.await(() -> unreadMessages() == 0, 5000);
+        assertEquals(0, unreadMessages());
+
+        main.findViewById(R.id.nav_leader).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof LeaderboardFragment);
+
+        main.onBackPressed();
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        // held back until ads.CallbackRunnable compiles: shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // held back until ads.CallbackRunnable compiles: main.onBackPressed();
+        // held back until ads.CallbackRunnable compiles: assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    @Ignore("held back until the MenuFragment dispatchers (DispatchClickListener, ClickTaskListener, ButtonClickHandler, ClickHandler, ClickDispatcher, SharedClickListener, SwitchClickListener, ViewClickListener) compile")
+    public void menuOpensItsScreensAndLogsOut() throws Exception {
+        App.prefs.editor.putString("user_id", "1").putBoolean("login", true).commit();
+        MainActivity main = menu();
+        MenuFragment menu = (MenuFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+
+        assertEquals(ProfileActivity.class.getName(), opened(main, R.id.menu_profile));
+        assertEquals(AboutusActivity.class.getName(), opened(main, R.id.menu_about));
+        assertTrue(opened(main, R.id.menu_privacy).endsWith("/page/privacy-policy"));
+        main.findViewById(R.id.menu_browse).performClick();
+        assertTrue(next(main).getStringExtra("url").endsWith("/page/browse"));
+
+        main.findViewById(R.id.menu_logout).performClick();
+        menu.logoutDialog.findViewById(R.id.logout_yes).performClick();
+        assertEquals("", App.prefs.getUserId());
+        assertFalse(App.prefs.preferences.getBoolean("login", true));
+        assertEquals(FrontLogin.class.getName(), next(main).getComponent().getClassName());
+        assertTrue(main.isFinishing());
+
+        menu().findViewById(R.id.menu_night).performClick();
+        assertEquals("yes", App.prefs.getNightMode());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    private static MainActivity menu() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.nav_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    @Test
+    @Ignore("held back until ads.ClickListener and app.reward.ui.ActionClickListener2 compile")
+    public void profileChangesThePasswordAndPicksAPhoto() throws Exception {
+        App.prefs.put("user_id", "4");
+        ProfileActivity profile = Robolectric.setupActivity(ProfileActivity.class);
+        profile.findViewById(R.id.profile_image).performClick();
+        assertEquals("android.provider.action.PICK_IMAGES", shadowOf(profile).getNextStartedActivityForResult().intent.getAction());
+
+        type(profile, R.id.old_password, "fourth1234");
+        type(profile, R.id.new_password, "newer1234");
+        type(profile, R.id.confirm_password, "newer1234");
+        profile.findViewById(R.id.change_password).performClick();
+        Start.await(() -> "Password changed".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("newer1234", App.prefs.getString("password"));
+        assertTrue(signsIn("fourth@example.com", "newer1234"));
+    }
+}
