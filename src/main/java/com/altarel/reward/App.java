@@ -8,11 +8,7 @@ import admanager.RewardedAdManager;
 
 import utils.AppPrefs;
 
-/**
- * The application: opens the shared preferences every screen reads through {@code App.prefs}.
- */
 public class App extends Application {
-
     public static AppPrefs prefs;
     /** The rewarded ad the earning screens show before they pay. */
     public static RewardedAdManager adManager;
