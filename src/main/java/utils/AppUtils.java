@@ -48,8 +48,13 @@ public class AppUtils {
         Toast.makeText(context, message, kind.equals("success") ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
 
+    /** Shows an alert of the given kind ("success", "warning", "error") with the message. */
     public static void showAlert(Context context, String kind, String message) {
-        showMessage(context, kind, message);
+        new android.app.AlertDialog.Builder(context)
+                .setTitle(kind)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     /** Message and one button (ids message, btn); the caller fills them after show(). */
