@@ -116,11 +116,11 @@ public final class CallbackRunnable implements Runnable {
                 // ad, request one or toast.
                 ytVideoActivity.loadingDialog.dismiss();
                 // show a loaded ad, else request one if possible
-                if (App.adController.adLoaded) {
-                    App.adController.showAd(ytVideoActivity);
+                if (App.adManager.loaded) {
+                    App.adManager.show(ytVideoActivity);
                 } else {
 
-                    if (App.adLoader.canLoad()) {
+                    if (App.backupAdManager.isReady()) {
                         ytVideoActivity.requestReward();
                     } else {
                         Toast.makeText(ytVideoActivity, ytVideoActivity.getString(R.string.no_ads_available),

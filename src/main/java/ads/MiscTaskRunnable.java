@@ -33,7 +33,7 @@ import typeface.FontFileUtil;
 import functions.NoArgFunction;
 import executor.DirectExecutor;
 import admanager.RewardedAdManager;
-import utils.AppConstants;
+import utils.Constants;
 import utils.AppUtils;
 import handlers.ScratchResultHandler;
 
@@ -180,13 +180,13 @@ public final class MiscTaskRunnable implements Runnable {
                 // retried.
                 PlayTimeActivity playTimeActivity = (PlayTimeActivity) this.target;
                 int state = PlayTimeActivity.DEFAULT_STATE;
-                playTimeActivity.dismissLoading();
+                playTimeActivity.hideProgress();
                 RewardedAdManager adManager = App.adManager;
                 if (adManager.loaded) {
                     adManager.show(playTimeActivity);
                     return;
                 }
-                String tag = AppConstants.TAG;
+                String tag = Constants.TAG;
                 AppUtils.showMessage(playTimeActivity, "error", playTimeActivity.getString(2131886110));
                 playTimeActivity.unusedFlag = false;
                 return;
@@ -194,17 +194,17 @@ public final class MiscTaskRunnable implements Runnable {
                 // Fallback order: the primary rewarded ad, then the secondary ads, and otherwise
                 // an error message followed by a restarted countdown.
                 ScratchActivity scratchActivity = ((ScratchResultHandler) this.target).activity;
-                scratchActivity.loadingDialog.dismiss();
+                scratchActivity.progressBar.dismiss();
                 RewardedAdManager manager = App.adManager;
                 if (manager.loaded) {
                     manager.show(scratchActivity.self);
                     return;
-                } else if (App.secondaryAds.isReady()) {
+                } else if (App.backupAdManager.isReady()) {
                     scratchActivity.requestReward();
                     return;
                 } else {
                     ScratchActivity self = scratchActivity.self;
-                    String errorTag = AppConstants.TAG;
+                    String errorTag = Constants.TAG;
                     AppUtils.showMessage(self, "error", scratchActivity.getString(2131886110));
                     ScratchActivity.startCountdown(scratchActivity);
                     return;

@@ -17,9 +17,9 @@ import com.altarel.reward.ui.activity.MathQuiz;
 
 import app.ui.handlers.QuizCloseListener;
 import listeners.InstanceListener;
-import monetization.RewardAdManager;
+import admanager.RewardedAdManager;
 import registry.InstanceNotifier;
-import utils.AppConstants;
+import utils.Constants;
 import utils.AppUtils;
 
 /**
@@ -89,16 +89,16 @@ public final class TargetTask implements Runnable {
                 MathQuiz mathQuiz = ((QuizCloseListener) target).quiz;
                 // The loading dialog is dismissed first so that it closes in every branch below.
                 mathQuiz.loadingDialog.dismiss();
-                RewardAdManager adManager = App.adManager;
+                RewardedAdManager adManager = App.adManager;
                 // The primary ad comes first. If it is not ready, a ready backup leads to
                 // claimReward. Only when neither is ready is the reward reported as failed.
-                if (adManager.adReady) {
-                    adManager.showAd(mathQuiz.self);
+                if (adManager.loaded) {
+                    adManager.show(mathQuiz.self);
                 } else if (App.backupAdManager.isReady()) {
                     mathQuiz.claimReward();
                 } else {
                     MathQuiz self = mathQuiz.self;
-                    String tag = AppConstants.TAG;
+                    String tag = Constants.TAG;
                     AppUtils.showMessage(self, "error", mathQuiz.getString(R.string.reward_failed));
                     // After a failed reward the quiz moves on to a new question and re-enables the
                     // button, so the user is not left stuck.

@@ -23,7 +23,7 @@ import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 
-import fragments.RewardAdFragment;
+import fragment.RewardAdFragment;
 
 /**
  * Runs one fixed call chosen by taskId. The payload must have the type that case casts to, or run
@@ -97,10 +97,10 @@ public final class TaskRunnable2 implements Runnable {
                 // below.
                 RewardAdFragment.dismissLoading(fragment);
                 // show a loaded ad, else request one if possible
-                if (App.adController.adLoaded) {
-                    App.adController.showAd(fragment.activity);
+                if (App.adManager.loaded) {
+                    App.adManager.show(fragment.activity);
                 } else {
-                    if (App.adLoader.canLoad()) {
+                    if (App.backupAdManager.isReady()) {
                         fragment.requestReward();
                     } else {
                         // Reached only when no ad is loaded and the loader refuses another

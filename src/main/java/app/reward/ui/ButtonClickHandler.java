@@ -87,17 +87,15 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 return;
             case 5:
                 ScratchActivity sc = (ScratchActivity) obj;
-                // The card is reset only when d() returns true; otherwise a warning is shown and
+                // The card is reset only when it was revealed; otherwise a warning is shown and
                 // the card is left as is.
-                if (sc.binding.scratchView.d()) {
+                if (sc.binding.scratchView.isRevealed()) {
                     sc.binding.resultLayout.setVisibility(View.GONE);
                     sc.binding.scratchView.setVisibility(View.VISIBLE);
                     // Reset the scratch card to its covered state
                     ScratchView scratchView = sc.binding.scratchView;
-                    scratchView.b();
-                    scratchView.m = 0.0F;
-                    scratchView.e.drawBitmap(scratchView.a, 0.0F, 0.0F, scratchView.h);
-                    scratchView.invalidate();
+                    scratchView.mask();
+                    sc.loadStatus();
                     return;
                 } else {
                     AppUtils.showMessage(sc.self, "warning", sc.getString(2131886415));

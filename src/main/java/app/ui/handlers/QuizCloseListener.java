@@ -1,6 +1,8 @@
 package app.ui.handlers;
 
-import ads.ActionTask2;
+import admanager.RewardedAdManager;
+
+import ads.TargetTask;
 
 import com.altarel.reward.App;
 import com.altarel.reward.ui.activity.MathQuiz;
@@ -8,8 +10,6 @@ import com.altarel.reward.ui.activity.MathQuiz;
 import dialogs.RewardDialogListener;
 
 import listeners.QuizAdListener;
-
-import rewardads.RewardedAdManager;
 
 import utils.AppUtils;
 import utils.Constants;
@@ -23,17 +23,17 @@ public final class QuizCloseListener implements RewardDialogListener {
 
     @Override
     public final void onComplete() {
-        RewardedAdManager adManager = App.rewardedAds;
-        boolean loaded = adManager.isLoaded;
+        RewardedAdManager adManager = App.adManager;
+        boolean loaded = adManager.loaded;
         MathQuiz mathQuiz = quiz;
         if (loaded) {
             adManager.show(mathQuiz.self);
             return;
         }
         mathQuiz.loadingDialog.show();
-        App.rewardedAds.load();
-        App.rewardedAds.listener = new QuizAdListener(mathQuiz);
-        mathQuiz.binding.container.postDelayed(new ActionTask2(this, 14), 5000L);
+        App.adManager.load();
+        App.adManager.listener = new QuizAdListener(mathQuiz);
+        mathQuiz.binding.rootLayout.postDelayed(new TargetTask(this, 14), 5000L);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class QuizTimerCallbacks implements TimerHelper.Listener {
         MathQuiz mathQuiz = quiz;
         mathQuiz.newQuestion();
         mathQuiz.enableButton();
-        App.rewardedAds.load();
+        App.adManager.load();
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     public final void onTick(long millisUntilFinished) {
         MathQuiz mathQuiz = quiz;
-        mathQuiz.binding.timerText.setText(mathQuiz.getString(2131886198) + " " + (millisUntilFinished / 1000));
+        mathQuiz.binding.countText.setText(mathQuiz.getString(2131886198) + " " + (millisUntilFinished / 1000));
     }
 }

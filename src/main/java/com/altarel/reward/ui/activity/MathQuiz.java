@@ -2,8 +2,6 @@ package com.altarel.reward.ui.activity;
 
 import ads.ClickListener;
 
-import adevents.QuizAdListener;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -19,18 +17,26 @@ import androidx.cardview.widget.CardView;
 import api.ApiClient;
 import api.ApiService;
 
+import app.ui.handlers.QuizCloseListener;
+import app.ui.handlers.QuizTimerCallbacks;
+
 import callbacks.RedeemCallback;
 
 import com.altarel.reward.App;
+import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
+
+import dialogs.RewardDialog;
+
+import listeners.QuizAdListener;
 
 import progress.DebugCheck;
 
-import rest.ApiCall;
-import rest.ApiCallback;
-import rest.CallResponse;
+import common.EdgeToEdge;
 
-import support.EdgeToEdge;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import utils.AppConstants2;
 import utils.AppUtils;
@@ -73,30 +79,48 @@ public class MathQuiz extends AppCompatActivity {
         binding.searchField.setText("");
     }
 
+    /** Checks the typed answer: a right one offers the reward for watching an ad. */
+    public final void submitAnswer() {
+        String typed = binding.searchField.getText().toString().trim();
+        if (typed.isEmpty()) {
+            AppUtils.showMessage(self, "warning", getString(R.string.enter_answer));
+        } else if (!typed.equals(String.valueOf(answer))) {
+            AppUtils.showMessage(self, "error", getString(R.string.wrong_answer));
+            newQuestion();
+        } else {
+            binding.filterButton.setEnabled(false);
+            binding.filterButton.setAlpha(0.7f);
+            RewardDialog dialog = RewardDialog.newInstance(new Bundle(), new QuizCloseListener(this));
+            dialog.setCancelable(false);
+            dialog.show(getSupportFragmentManager(), "my_dialog");
+        }
+    }
+
     public final void claimReward() {
         loadingDialog.show();
-        ApiService apiService = (ApiService) ApiClient.getHolder(this).get();
+        ApiService apiService = ApiClient.getClient(this).create(ApiService.class);
 
-        ApiCall<ApiResponse> call = apiService.Api(AppUtils.buildRequest("2", "", "", "", "", 8, DEFAULT_STATE, App.prefs.getToken(), attemptsLeft));
-        call.enqueue(new ApiCallback<ApiResponse>() {
+        Call<ApiResponse> call = apiService.Api(AppUtils.buildRequest("2", "", "", "", "", 8, DEFAULT_STATE, App.prefs.getToken(), attemptsLeft));
+        call.enqueue(new Callback<ApiResponse>() {
             @Override
-            public final void onResponse(ApiCall<ApiResponse> call, CallResponse<ApiResponse> response) {
+            public final void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 loadingDialog.dismiss();
-                if (response.raw.isSuccessful() && response.body.getCode() == 201) {
-                    App.prefs.put("wallet", response.body.getWallet());
+                if (response.isSuccessful() && response.body().getCode() == 201) {
+                    App.prefs.put("wallet", response.body().getWallet());
                     attemptsLeft = Math.max(0, attemptsLeft - 1);
                     binding.searchHint.setText(String.valueOf(attemptsLeft));
-                    AppUtils.showMessage(self, "success", response.body.getMessage());
+                    AppUtils.showMessage(self, "success", response.body().getMessage());
 
                     newQuestion();
-                    enableButton();
-                } else {
-                    AppUtils.showMessage(self, "error", response.body.getMessage());
+                    timer = new CountdownTimerHelper(response.body().getTime() * 1000L, new QuizTimerCallbacks(self));
+                    timer.start();
+                } else if (response.body() != null) {
+                    AppUtils.showMessage(self, "error", response.body().getMessage());
                 }
             }
 
             @Override
-            public final void onFailure(ApiCall<ApiResponse> call, Throwable t) {
+            public final void onFailure(Call<ApiResponse> call, Throwable t) {
                 loadingDialog.dismiss();
                 enableButton();
             }
@@ -155,17 +179,17 @@ public class MathQuiz extends AppCompatActivity {
 
                                                     newQuestion();
 
-                                                    App.adHelper.init();
-                                                    App.adHelper.listener = new QuizAdListener(this);
+                                                    App.adManager.load();
+                                                    App.adManager.listener = new QuizAdListener(this);
 
-                                                    ApiCall<ApiResponse> call = ((ApiService) ApiClient.getHolder(this).get()).Api(AppUtils.buildRequest("2", "", "", "", "", 4, 2, App.prefs.getToken(), 0));
+                                                    Call<ApiResponse> call = ApiClient.getClient(this).create(ApiService.class).Api(AppUtils.buildRequest("2", "", "", "", "", 4, 2, App.prefs.getToken(), 0));
                                                     call.enqueue(new RedeemCallback(this, 2));
 
                                                     if (DebugCheck.check()) {
                                                         AppUtils.showAd(self);
                                                     }
 
-                                                    binding.filterButton.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.c_2(this, 4));
+                                                    binding.filterButton.setOnClickListener(v -> submitAnswer());
 
                                                     binding.searchContainer.setOnClickListener(new ClickListener(this, 3));
                                                     return;
@@ -190,7 +214,7 @@ public class MathQuiz extends AppCompatActivity {
             AppUtils.showMessage(this, "warning", getString(2131886489));
             return;
         }
-        App.tracker.unregister(self);
+        App.exitHandler.onExit(self);
         super.onBackPressed();
     }
 

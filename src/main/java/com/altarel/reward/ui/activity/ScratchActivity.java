@@ -1,7 +1,5 @@
 package com.altarel.reward.ui.activity;
 
-import E1.j_2;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import app.reward.ui.ButtonClickHandler;
 
-import api.ApiHolder;
+import api.ApiClient;
 import api.ApiService;
 
 import bindings.ScratchBinding;
@@ -23,16 +21,16 @@ import bindings.ScratchBinding;
 import common.EdgeToEdge;
 
 import com.anupkumarpanwar.scratchview.ScratchView;
-import com.onesignal.v_2;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
 
-import e5.A_2;
-import e5.d_2;
-import e5.f_2;
-
+import handlers.ScratchResultHandler;
 import handlers.ScratchTimer;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.Random;
 
@@ -40,6 +38,8 @@ import security.DeviceCheck;
 
 import utils.AppConstants2;
 import utils.AppUtils;
+
+import views.ViewFinder;
 
 /**
  * Screen for one scratch card. Back navigation is refused while isScratched is true, and
@@ -73,39 +73,39 @@ public class ScratchActivity extends AppCompatActivity {
         // Each lookup records its id here before its check. When a check fails, the exception at
         // the end names that view, so each assignment must stay paired with its check.
         int missingId = 2131296257;
-        RelativeLayout container = (RelativeLayout) j_2.f(2131296257, view);
+        RelativeLayout container = (RelativeLayout) ViewFinder.findChildViewById(2131296257, view);
         if (container != null) {
             missingId = 2131296273;
-            ScratchView scratchView = (ScratchView) j_2.f(2131296273, view);
+            ScratchView scratchView = (ScratchView) ViewFinder.findChildViewById(2131296273, view);
             if (scratchView != null) {
                 missingId = 2131296400;
-                RelativeLayout back = (RelativeLayout) j_2.f(2131296400, view);
+                RelativeLayout back = (RelativeLayout) ViewFinder.findChildViewById(2131296400, view);
                 if (back != null) {
                     missingId = 2131296466;
-                    TextView infoText = (TextView) j_2.f(2131296466, view);
+                    TextView infoText = (TextView) ViewFinder.findChildViewById(2131296466, view);
                     if (infoText != null) {
                         missingId = 2131296501;
-                        if ((CardView) j_2.f(2131296501, view) != null) {
+                        if ((CardView) ViewFinder.findChildViewById(2131296501, view) != null) {
                             missingId = 2131296693;
-                            if ((RelativeLayout) j_2.f(2131296693, view) != null) {
+                            if ((RelativeLayout) ViewFinder.findChildViewById(2131296693, view) != null) {
                                 missingId = 2131296722;
-                                if ((LinearLayout) j_2.f(2131296722, view) != null) {
+                                if ((LinearLayout) ViewFinder.findChildViewById(2131296722, view) != null) {
                                     missingId = 2131296729;
-                                    LinearLayout infoLayout = (LinearLayout) j_2.f(2131296729, view);
+                                    LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(2131296729, view);
                                     if (infoLayout != null) {
                                         missingId = 2131296877;
-                                        AppCompatButton findView = (AppCompatButton) j_2.f(2131296877, view);
+                                        AppCompatButton findView = (AppCompatButton) ViewFinder.findChildViewById(2131296877, view);
                                         if (findView != null) {
                                             missingId = 2131296997;
-                                            TextView counterView = (TextView) j_2.f(2131296997, view);
+                                            TextView counterView = (TextView) ViewFinder.findChildViewById(2131296997, view);
                                             if (counterView != null) {
                                                 missingId = 2131297078;
-                                                TextView txt = (TextView) j_2.f(2131297078, view);
+                                                TextView txt = (TextView) ViewFinder.findChildViewById(2131297078, view);
                                                 if (txt != null) {
                                                     missingId = 2131297150;
-                                                    if ((TextView) j_2.f(2131297150, view) != null) {
+                                                    if ((TextView) ViewFinder.findChildViewById(2131297150, view) != null) {
                                                         missingId = 2131297157;
-                                                        if ((TextView) j_2.f(2131297157, view) != null) {
+                                                        if ((TextView) ViewFinder.findChildViewById(2131297157, view) != null) {
                                                             // Set up the root view
                                                             RelativeLayout root = (RelativeLayout) view;
                                                             binding = new ScratchBinding(root, container, scratchView,
@@ -121,14 +121,12 @@ public class ScratchActivity extends AppCompatActivity {
 
                                                             progressBar = AppUtils.createProgressDialog(self);
 
-                                                            App.adLoader.load();
-                                                            App.adLoader.callback = new com.unity3d.services.core.webview.a_2(this);
+                                                            App.adManager.load();
+                                                            App.adManager.listener = () -> requestReward();
 
                                                             counter = binding.counter;
 
-                                                            ((ApiService) ApiHolder.getClient(self).b())
-                                                                    .Api(AppUtils.buildRequest("3", "", "", "", "", 4, 3, App.prefs.getDeviceId(), remainingScratches))
-                                                                    .j(new v_2(ScratchActivity.this, 1));
+                                                            loadStatus();
 
                                                             // The blocked dialog does not end onCreate; the
                                                             // listeners below are still attached.
@@ -136,11 +134,11 @@ public class ScratchActivity extends AppCompatActivity {
                                                                 AppUtils.showBlockedDialog(self);
                                                             }
 
-                                                            binding.scratchView.setRevealListener(new ScratchView.b_2() {});
+                                                            binding.scratchView.setRevealListener(new ScratchResultHandler(this));
 
                                                             binding.findView.setOnClickListener(new ButtonClickHandler(this, 5));
 
-                                                            binding.back.setOnClickListener(new com.applovin.mediation.nativeAds.a_2(this, 5));
+                                                            binding.back.setOnClickListener(v -> onBackPressed());
                                                             return;
                                                         }
                                                     }
@@ -160,27 +158,52 @@ public class ScratchActivity extends AppCompatActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    /** Asks for the card dealt to the user: its id and prize, scratches left and the wait after a paid card. */
+    public final void loadStatus() {
+        ApiClient.getClient(self).create(ApiService.class)
+                .Api(AppUtils.buildRequest("3", "", "", "", "", 4, 3, App.prefs.getDeviceId(), remainingScratches))
+                .enqueue(new Callback<ApiResponse>() {
+                    @Override
+                    public final void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 201) {
+                            remainingScratches = response.body().getCount();
+                            counter.setText("" + remainingScratches);
+                            durationSeconds = response.body().getTime();
+                            scratchId = response.body().getId();
+                            binding.infoText.setText(response.body().getPoints());
+                        } else if (response.body() != null) {
+                            AppUtils.showAlert(self, "warning", response.body().getMessage());
+                        }
+                    }
+
+                    @Override
+                    public final void onFailure(Call<ApiResponse> call, Throwable t) {
+                        AppUtils.showAlert(self, "warning", getString(R.string.error_text_connection));
+                    }
+                });
+    }
+
     /**
      * Sends the reward request with scratchId. Both callback paths dismiss the dialog shown here.
      */
     public final void requestReward() {
         progressBar.show();
 
-        d_2<ApiResponse> call = ((ApiService) ApiHolder.getClient(ScratchActivity.this).b())
+        Call<ApiResponse> call = ApiClient.getClient(ScratchActivity.this).create(ApiService.class)
                 .Api(AppUtils.buildRequest("3", "", "", "", "", 8, scratchId, App.prefs.getDeviceId(), remainingScratches));
 
-        call.j(new f_2<ApiResponse>() {
+        call.enqueue(new Callback<ApiResponse>() {
             @Override
-            public final void e(d_2<ApiResponse> call, A_2<ApiResponse> response) {
+            public final void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 progressBar.dismiss();
 
-                // Only status 201 with a non-null response.b counts as a grant. Any other status
+                // Only status 201 with a non-null body counts as a grant. Any other status
                 // shows the server message as a warning.
-                if (response.a.c() && response.b != null && response.b.getStatus() == 201) {
+                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 201) {
 
                     // The returned data is stored under "wallet" before the alert is shown.
-                    App.prefs.put("wallet", response.b.getData());
-                    AppUtils.showAlert(self, "success", response.b.getMessage());
+                    App.prefs.put("wallet", response.body().getData());
+                    AppUtils.showAlert(self, "success", response.body().getMessage());
 
                     // Decrements only while positive, so this path never shows a negative count.
                     // At 0 it just redraws 0.
@@ -195,14 +218,14 @@ public class ScratchActivity extends AppCompatActivity {
                     // failure.
                     startCountdown(ScratchActivity.this);
 
-                } else {
-                    AppUtils.showAlert(self, "warning", response.b.getMessage());
+                } else if (response.body() != null) {
+                    AppUtils.showAlert(self, "warning", response.body().getMessage());
                 }
 
             }
 
             @Override
-            public final void d(d_2<ApiResponse> call, Throwable t) {
+            public final void onFailure(Call<ApiResponse> call, Throwable t) {
                 // A failure only closes the dialog; no alert is shown and the find button stays
                 // enabled.
                 progressBar.dismiss();

@@ -1,7 +1,5 @@
 package com.altarel.reward.ui.activity;
 
-import E1.j_2;
-
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.reward.ui.ActionClickListener3;
 
-import api.ApiHolder;
+import api.ApiClient;
 import api.ApiService;
 
 import viewbinding.ContainerBinding;
@@ -30,7 +28,7 @@ import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
 import com.altarel.reward.callback.ConfigData.SpinPrize;
 
-import e5.d_2;
+import retrofit2.Call;
 
 import app.ui.handlers.ProfileCallback;
 import handlers.SpinClickListener;
@@ -48,8 +46,10 @@ import security.DeviceCheck;
 import utils.AppConstants2;
 import utils.AppUtils;
 
+import views.ViewFinder;
+
 /**
- * Spin-the-wheel screen with eight segments built from AppConstants2.spinConfig. Back is refused
+ * Spin-the-wheel screen with eight segments built from AppConstants2.spinPrize. Back is refused
  * while isSkip is true.
  */
 public class SpinActivity extends AppCompatActivity {
@@ -84,33 +84,33 @@ public class SpinActivity extends AppCompatActivity {
         // Each lookup records its id here before its check, so the exception at the end names the
         // view whose check failed.
         int missingId = 2131296257;
-        RelativeLayout container = (RelativeLayout) j_2.f(2131296257, view);
+        RelativeLayout container = (RelativeLayout) ViewFinder.findChildViewById(2131296257, view);
         if (container != null) {
             missingId = 2131296267;
-            if ((RelativeLayout) j_2.f(2131296267, view) != null) {
+            if ((RelativeLayout) ViewFinder.findChildViewById(2131296267, view) != null) {
                 missingId = 2131296400;
-                RelativeLayout spinAdButton = (RelativeLayout) j_2.f(2131296400, view);
+                RelativeLayout spinAdButton = (RelativeLayout) ViewFinder.findChildViewById(2131296400, view);
                 if (spinAdButton != null) {
                     missingId = 2131296693;
-                    if ((RelativeLayout) j_2.f(2131296693, view) != null) {
+                    if ((RelativeLayout) ViewFinder.findChildViewById(2131296693, view) != null) {
                         missingId = 2131296694;
-                        if ((CoordinatorLayout) j_2.f(2131296694, view) != null) {
+                        if ((CoordinatorLayout) ViewFinder.findChildViewById(2131296694, view) != null) {
                             missingId = 2131296717;
-                            if ((LuckyWheelView) j_2.f(2131296717, view) != null) {
+                            if ((LuckyWheelView) ViewFinder.findChildViewById(2131296717, view) != null) {
                                 missingId = 2131296722;
-                                if ((LinearLayout) j_2.f(2131296722, view) != null) {
+                                if ((LinearLayout) ViewFinder.findChildViewById(2131296722, view) != null) {
                                     missingId = 2131296877;
-                                    AppCompatButton startButton = (AppCompatButton) j_2.f(2131296877, view);
+                                    AppCompatButton startButton = (AppCompatButton) ViewFinder.findChildViewById(2131296877, view);
                                     if (startButton != null) {
                                         // Unlike the others, this lookup's id is assigned only in
                                         // the else branch below, so the thrown message still names
                                         // it.
-                                        if ((TextView) j_2.f(2131296997, view) != null) {
+                                        if ((TextView) ViewFinder.findChildViewById(2131296997, view) != null) {
                                             missingId = 2131297078;
-                                            TextView title = (TextView) j_2.f(2131297078, view);
+                                            TextView title = (TextView) ViewFinder.findChildViewById(2131297078, view);
                                             if (title != null) {
                                                 missingId = 2131297150;
-                                                if ((TextView) j_2.f(2131297150, view) != null) {
+                                                if ((TextView) ViewFinder.findChildViewById(2131297150, view) != null) {
                                                     // Set up the root view
                                                     RelativeLayout root = (RelativeLayout) view;
                                                     binding = new ContainerBinding(root, container, spinAdButton,
@@ -118,28 +118,28 @@ public class SpinActivity extends AppCompatActivity {
                                                     setContentView(root);
                                                     self = this;
                                                     // set message
-                                                    ((TextView) binding.title).setText(AppConstants2.title);
+                                                    ((TextView) binding.footerView).setText(AppConstants2.title);
 
                                                     //set text on start button
-                                                    ((AppCompatButton) binding.startButton).setText(getString(R.string.start));
+                                                    ((AppCompatButton) binding.listView).setText(getString(R.string.start));
 
                                                     // for Full-screen layout settings
                                                     EdgeToEdge.apply(self, (RelativeLayout) binding.container);
 
                                                     // The callback is assigned before load() so that it
                                                     // is already in place when loading starts.
-                                                    App.adLoader.callback = new AdCallback(this);
+                                                    App.adManager.listener = new AdCallback(this);
 
                                                     // set loader
                                                     progressBar = AppUtils.createProgressDialog(self);
-                                                    App.adLoader.load();
+                                                    App.adManager.load();
 
                                                     text = findViewById(R.id.text);
 
 
-                                                    ((ApiService) ApiHolder.getClient(self).b())
+                                                    ApiClient.getClient(self).create(ApiService.class)
                                                             .Api(AppUtils.buildRequest("1", "", "", "", "", 4, 1, App.prefs.getDeviceId(), spinCount))
-                                                            .j(new SpinInitCallback(SpinActivity.this));
+                                                            .enqueue(new SpinInitCallback(SpinActivity.this));
 
                                                     if (DeviceCheck.isFlagged()) {
                                                         AppUtils.showBlockedDialog(self);
@@ -155,7 +155,7 @@ public class SpinActivity extends AppCompatActivity {
                                                     findViewById(R.id.startButton).setEnabled(true);
                                                     findViewById(R.id.startButton).setAlpha(1f);
 
-                                                    SpinPrize spinPrize = AppConstants2.spinConfig;
+                                                    SpinPrize spinPrize = AppConstants2.spinPrize;
                                                     // Segments 1 to 8 are added in order, so list index
                                                     // i is segment i+1.
                                                     h5.a_2 item1 = new h5.a_2();
@@ -212,7 +212,7 @@ public class SpinActivity extends AppCompatActivity {
                                                     // segments were built from.
                                                     wheel.setLuckyRoundItemSelectedListener(new RoundSelectedListener(this, spinPrize));
 
-                                                    ((RelativeLayout) binding.spinAdButton).setOnClickListener(new ActionClickListener3(this, 7));
+                                                    ((RelativeLayout) binding.contentHolder).setOnClickListener(new ActionClickListener3(this, 7));
                                                     return;
                                                 }
                                             }
@@ -238,10 +238,10 @@ public class SpinActivity extends AppCompatActivity {
     public final void requestSpin() {
 
         progressBar.show();
-        d_2<ApiResponse> call = ((ApiService) ApiHolder.getClient(SpinActivity.this).b())
+        Call<ApiResponse> call = ApiClient.getClient(SpinActivity.this).create(ApiService.class)
                 .Api(AppUtils.buildRequest("1", "", "", "", "", 8, points, App.prefs.getDeviceId(), spinCount));
 
-        call.j(new ProfileCallback(SpinActivity.this, 0));
+        call.enqueue(new ProfileCallback(SpinActivity.this, 0));
 
     }
 
@@ -251,8 +251,8 @@ public class SpinActivity extends AppCompatActivity {
      * multiply keeps large values from overflowing int: 20 s becomes 20000 ms.
      */
     public static void startCountdown(SpinActivity activity) {
-        ((AppCompatButton) activity.binding.startButton).setEnabled(false);
-        ((AppCompatButton) activity.binding.startButton).setAlpha(0.7f);
+        ((AppCompatButton) activity.binding.listView).setEnabled(false);
+        ((AppCompatButton) activity.binding.listView).setAlpha(0.7f);
         activity.isSkip = true;
         new SpinCountDownTimer(activity, (activity.durationSeconds * 1000L)).start();
     }

@@ -1,0 +1,5 @@
+package utils;
+
+public final class Constants {
+    public static final String TAG = "AltarelReward";
+}
