@@ -33,7 +33,7 @@ import typeface.TypefaceBuilder;
 import typeface.FontFileUtil;
 import functions.NoArgFunction;
 import admanager.RewardedAdManager;
-import utils.AppConstants;
+import utils.Constants;
 import utils.AppUtils;
 import handlers.ScratchResultHandler;
 
@@ -186,7 +186,7 @@ public final class MiscTaskRunnable implements Runnable {
                     adManager.show(playTimeActivity);
                     return;
                 }
-                String tag = AppConstants.TAG;
+                String tag = Constants.TAG;
                 AppUtils.showMessage(playTimeActivity, "error", playTimeActivity.getString(2131886110));
                 playTimeActivity.unusedFlag = false;
                 return;
@@ -199,12 +199,12 @@ public final class MiscTaskRunnable implements Runnable {
                 if (manager.loaded) {
                     manager.show(scratchActivity.self);
                     return;
-                } else if (App.secondaryAds.isReady()) {
+                } else if (App.backupAdManager.isReady()) {
                     scratchActivity.requestReward();
                     return;
                 } else {
                     ScratchActivity self = scratchActivity.self;
-                    String errorTag = AppConstants.TAG;
+                    String errorTag = Constants.TAG;
                     AppUtils.showMessage(self, "error", scratchActivity.getString(2131886110));
                     ScratchActivity.startCountdown(scratchActivity);
                     return;
