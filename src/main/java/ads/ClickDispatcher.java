@@ -10,8 +10,8 @@ import com.inmobi.media.l8;
 import com.altarel.reward.ui.activity.AboutusActivity;
 import com.altarel.reward.ui.activity.ReferHistoryActivity;
 
-import fragments.MainTabsHolder;
-import fragments.HomeFragment;
+import fragment.MainTabsHolder;
+import fragment.HomeFragment;
 import fragment.MenuFragment;
 
 /* loaded from: classes.dex */
