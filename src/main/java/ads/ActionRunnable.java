@@ -39,7 +39,7 @@ import notifications.ProxiedDataListener;
 import recreate.ActivityRecreateHelper;
 import recreate.SetTokenTask;
 import recreate.UnregisterCallbacksTask;
-import fragments.ProfileCallback;
+import fragment.ProfileCallback;
 
 /* loaded from: classes.dex */
 public final class ActionRunnable implements Runnable {
@@ -116,7 +116,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             // This touches a view, so the runnable must be posted to the main thread.
             case 17:
-                ((ProfileCallback) this.target).owner.binding.actionButton.setEnabled(true);
+                ((ProfileCallback) this.target).owner.binding.refreshIcon.setEnabled(true);
                 return;
             case 18:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;

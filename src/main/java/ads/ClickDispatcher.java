@@ -10,7 +10,7 @@ import com.inmobi.media.l8;
 import com.altarel.reward.ui.activity.AboutusActivity;
 import com.altarel.reward.ui.activity.ReferHistoryActivity;
 
-import fragments.MainTabsHolder;
+import fragment.MainTabsHolder;
 import fragments.HomeFragment;
 import fragment.MenuFragment;
 

@@ -7,9 +7,9 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import api.ApiClient;
 import api.ApiConfig;
@@ -79,9 +79,9 @@ public final class ClickHandler implements View.OnClickListener {
                 RedeemFragment redeemFragment = (RedeemFragment) obj;
                 Fragment fragment = AppUtils.createFragment();
                 FragmentManager supportFragmentManager = redeemFragment.getFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-                transaction.e(fragment, 2131296480);
-                transaction.g(false);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.replace(2131296480, fragment);
+                transaction.commit();
                 return;
             case 5:
                 OffersFragment offersFragment = (OffersFragment) obj;

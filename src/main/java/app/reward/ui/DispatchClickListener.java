@@ -50,7 +50,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                WithdrawActivity.invokeSuperBackPressed((WithdrawActivity) target);
+                WithdrawActivity.callSuperOnBackPressed((WithdrawActivity) target);
                 return;
             }
             case 4: {

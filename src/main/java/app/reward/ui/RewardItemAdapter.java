@@ -65,14 +65,14 @@ public final class RewardItemAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0: {
                 ((FullViewHolder) holder).title.setText(items.get(position).getTitle());
-                ((RequestBuilder) Glide.e(holder.itemView.getContext()).j(ApiConfig.baseUrl + items.get(position).getImage()).l(R.drawable.dummy)).into(((FullViewHolder) holder).icon);
+                ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy)).into(((FullViewHolder) holder).icon);
                 ((FullViewHolder) holder).points.setText(items.get(position).getPoints());
                 ((FullViewHolder) holder).subtitle.setText(items.get(position).getSubtitle());
                 break;
             }
             case 1: {
                 ((CompactViewHolder) holder).title.setText(items.get(position).getTitle());
-                ((RequestBuilder) Glide.e(holder.itemView.getContext()).j(ApiConfig.baseUrl + items.get(position).getImage()).l(R.drawable.dummy)).into(((CompactViewHolder) holder).image);
+                ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy)).into(((CompactViewHolder) holder).image);
             }
         }
     }

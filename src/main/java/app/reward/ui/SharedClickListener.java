@@ -17,11 +17,10 @@ import api.ApiService;
 import com.applovin.impl.j1_2;
 import com.applovin.impl.z0_2;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.karumi.dexter.Dexter;
 import com.altarel.reward.App;
+import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.ClaimBonus;
 import com.altarel.reward.ui.activity.CompleteOfferActivity;
 import com.altarel.reward.ui.activity.FrontLogin;
@@ -128,8 +127,8 @@ public final class SharedClickListener implements View.OnClickListener {
                 // enables it again.
                 tabs.binding.refreshIcon.setEnabled(false);
                 RequestManager requestManager = Glide.with(tabs.requireActivity());
-                new RequestBuilder<>(requestManager.a, requestManager, GifDrawable.class, requestManager.b).apply(RequestManager.m).y().into(tabs.binding.refreshIcon);
-                ((ApiService) ApiClient.getInstance(tabs.getActivity()).getApi()).ApiUser(AppUtils.buildRequest("", "", "", "", "", 15, 0, App.prefs.getUserId(), 1)).enqueue(new ProfileCallback(tabs));
+                requestManager.asGif().load(R.drawable.loading).into(tabs.binding.refreshIcon);
+                ApiClient.getClient(tabs.getActivity()).create(ApiService.class).ApiUser(AppUtils.buildRequest("", "", "", "", "", 15, 0, App.prefs.getUserId(), 1)).enqueue(new ProfileCallback(tabs));
                 return;
             }
             case 8: {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.altarel.reward.callback.RewardListResponse;
+import com.altarel.reward.callback.RedeemListResponse;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
 import java.util.List;
@@ -31,9 +31,9 @@ public final class WithdrawClickListener implements View.OnClickListener {
         // `getAdapterPosition` returns -1 if the row lost its position before the click ran, and
         // `get` then throws.
         int position = this.holder.getAdapterPosition();
-        intent.putExtra("id", ((RewardListResponse.OfferItem) items.get(position)).getId());
+        intent.putExtra("id", ((RedeemListResponse.OfferItem) items.get(position)).getId());
         items = this.holder.adapter.items;
         position = this.holder.getAdapterPosition();
-        context.startActivity(intent.putExtra("title", ((RewardListResponse.OfferItem) items.get(position)).getTitle()));
+        context.startActivity(intent.putExtra("title", ((RedeemListResponse.OfferItem) items.get(position)).getTitle()));
     }
 }

@@ -2,7 +2,9 @@ package app.ui.handlers;
 
 import com.altarel.reward.App;
 import com.altarel.reward.callback.ApiResponse;
+import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.ProfileActivity;
+import com.altarel.reward.ui.activity.WithdrawActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -10,7 +12,7 @@ import retrofit2.Response;
 
 import utils.AppUtils;
 
-/** Reply of a signed-in request; kind picks the screen it reports to (1: profile password change). */
+/** Reply of a signed-in request; kind picks the screen it reports to (1: profile password change, 2: withdraw request). */
 public final class ProfileCallback implements Callback<ApiResponse> {
     public final Object target;
     public final int kind;
@@ -35,6 +37,17 @@ public final class ProfileCallback implements Callback<ApiResponse> {
                     AppUtils.showMessage(profile, "error", body.getMessage());
                 }
                 return;
+            case 2:
+                WithdrawActivity withdraw = (WithdrawActivity) target;
+                withdraw.loadingDialog.dismiss();
+                withdraw.withdrawDialog.dismiss();
+                if (response.isSuccessful() && body.getCode() == 201) {
+                    App.prefs.put("wallet", body.getWallet());
+                    withdraw.showResultDialog(body.getMessage(), "success");
+                } else {
+                    withdraw.showResultDialog(body != null ? body.getMessage() : withdraw.getString(R.string.error_text_connection), "error");
+                }
+                return;
         }
     }
 
@@ -43,6 +56,11 @@ public final class ProfileCallback implements Callback<ApiResponse> {
         switch (kind) {
             case 1:
                 ((ProfileActivity) target).loadingDialog.dismiss();
+                return;
+            case 2:
+                WithdrawActivity withdraw = (WithdrawActivity) target;
+                withdraw.loadingDialog.dismiss();
+                withdraw.showErrorDialog(withdraw.getString(R.string.error_text_connection));
                 return;
         }
     }

@@ -6,7 +6,7 @@ import api.ApiClient;
 import api.ApiService;
 
 import com.altarel.reward.App;
-import com.altarel.reward.callback.OfferResponse;
+import com.altarel.reward.callback.RedeemListResponse;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
 import utils.AppUtils;
@@ -23,11 +23,11 @@ public final class WithdrawClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WithdrawActivity activity = this.activity;
-        if (activity.formBinding.accountInput.getText().toString().isEmpty()) {
+        if (activity.formBinding.inputField.getText().toString().isEmpty()) {
             activity.showErrorDialog(activity.getString(2131886217));
             return;
         }
         activity.loadingDialog.show();
-        ((ApiService) ApiClient.getInstance(activity).getService()).Api(AppUtils.buildRequestBody(activity.formBinding.accountInput.getText().toString().trim(), "", "", "", "", 22, Integer.parseInt(((OfferResponse.OfferItem) activity.items.get(position)).getId()), App.prefs.getUserId(), Integer.parseInt(activity.redeemId))).enqueue(new ProfileCallback(activity, 2));
+        ApiClient.getClient(activity).create(ApiService.class).Api(AppUtils.buildRequest(activity.formBinding.inputField.getText().toString().trim(), "", "", "", "", 22, Integer.parseInt(((RedeemListResponse.OfferItem) activity.items.get(position)).getId()), App.prefs.getUserId(), Integer.parseInt(activity.redeemId))).enqueue(new ProfileCallback(activity, 2));
     }
 }

@@ -2,7 +2,7 @@ package com.altarel.reward.ui.activity;
 
 import ads.ClickListener;
 
-import bindings.ContentBinding;
+import content.ContentBinding;
 
 import android.os.Bundle;
 import android.text.InputType;
@@ -28,10 +28,10 @@ import app.reward.ui.RewardItemAdapter;
 
 import app.ui.handlers.WithdrawClickListener;
 
-import display.EdgeToEdge;
+import common.EdgeToEdge;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.RedeemListResponse;
@@ -44,7 +44,7 @@ import api.ApiService;
 
 import listeners.OnItemClickListener;
 
-import rest.ApiHolder;
+import retrofit2.Retrofit;
 
 import utils.AppUtils;
 
@@ -85,10 +85,10 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
         // The same formBinding views are reused for every offer, so each call must overwrite every
         // field the previous offer set.
         withdrawDialog.show();
-        ((h_2) com.bumptech.glide.b_2.b(this).f.d(this)
-                .j(ApiConfig.baseUrl + ((RedeemListResponse.OfferItem) items.get(position)).getImage())
-                .l(R.drawable.ic_error_image))
-                .x(formBinding.iconView);
+        Glide.with(this)
+                .load(ApiConfig.baseUrl + ((RedeemListResponse.OfferItem) items.get(position)).getImage())
+                .error(R.drawable.ic_error_image)
+                .into(formBinding.iconView);
         formBinding.titleText.setText(((RedeemListResponse.OfferItem) items.get(position)).getTitle());
         formBinding.descriptionText.setText(((RedeemListResponse.OfferItem) items.get(position)).getDescription());
         formBinding.infoText.setText(((RedeemListResponse.OfferItem) items.get(position)).getInfo());
@@ -101,7 +101,7 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
                 formBinding.inputField.setInputType(InputType.TYPE_CLASS_TEXT);
                 break;
             case 1:
-                formBinding.inputField.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                formBinding.inputField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 break;
             case 2:
                 formBinding.inputField.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -117,8 +117,8 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
         // show() comes before findViewById because the dialog's content views are installed when
         // it is first shown. Looking them up earlier can return null.
         errorDialog.show();
-        ((TextView) errorDialog.findViewById(R.id.description)).setText(msg);
-        final Button okBtn = (Button) errorDialog.findViewById(R.id.buttonOK);
+        ((TextView) errorDialog.findViewById(R.id.messageText)).setText(msg);
+        final Button okBtn = (Button) errorDialog.findViewById(R.id.button);
         okBtn.setText(getString(R.string.btn_label_try_again));
         okBtn.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.c_2(this, 6));
     }
@@ -150,25 +150,25 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
         super.onCreate(savedInstanceState);
         View rootView = getLayoutInflater().inflate(2131492914, null, false);
         int missingId = 2131296257;
-        RelativeLayout cardRoot = (RelativeLayout) ViewFinder.findView(2131296257, rootView);
+        RelativeLayout cardRoot = (RelativeLayout) ViewFinder.findChildViewById(2131296257, rootView);
         if (cardRoot != null) {
             missingId = 2131296400;
-            RelativeLayout backLayout = (RelativeLayout) ViewFinder.findView(2131296400, rootView);
+            RelativeLayout backLayout = (RelativeLayout) ViewFinder.findChildViewById(2131296400, rootView);
             if (backLayout != null) {
                 missingId = 2131296693;
-                if ((RelativeLayout) ViewFinder.findView(2131296693, rootView) != null) {
+                if ((RelativeLayout) ViewFinder.findChildViewById(2131296693, rootView) != null) {
                     missingId = 2131296836;
-                    View contentLayout = ViewFinder.findView(2131296836, rootView);
+                    View contentLayout = ViewFinder.findChildViewById(2131296836, rootView);
                     if (contentLayout != null) {
                         ContentBinding contentBinding = ContentBinding.bind(contentLayout);
                         missingId = 2131296905;
-                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(2131296905, rootView);
+                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131296905, rootView);
                         if (recyclerView != null) {
                             missingId = 2131296978;
-                            LinearLayout listLayout = (LinearLayout) ViewFinder.findView(2131296978, rootView);
+                            LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(2131296978, rootView);
                             if (listLayout != null) {
                                 missingId = 2131297078;
-                                TextView titleView = (TextView) ViewFinder.findView(2131297078, rootView);
+                                TextView titleView = (TextView) ViewFinder.findChildViewById(2131297078, rootView);
                                 if (titleView != null) {
                                     RelativeLayout root = (RelativeLayout) rootView;
                                     binding = new LoadingBinding(root, cardRoot, backLayout, contentBinding,
@@ -191,35 +191,35 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
 
                                     View formView = getLayoutInflater().inflate(2131493098, null, false);
                                     int formMissingId = 2131296336;
-                                    if ((RelativeLayout) ViewFinder.findView(2131296336, formView) != null) {
+                                    if ((RelativeLayout) ViewFinder.findChildViewById(2131296336, formView) != null) {
                                         formMissingId = 2131296463;
-                                        ImageView closeButton = (ImageView) ViewFinder.findView(2131296463, formView);
+                                        ImageView closeButton = (ImageView) ViewFinder.findChildViewById(2131296463, formView);
                                         if (closeButton != null) {
                                             formMissingId = 2131296470;
-                                            TextView infoText = (TextView) ViewFinder.findView(2131296470, formView);
+                                            TextView infoText = (TextView) ViewFinder.findChildViewById(2131296470, formView);
                                             if (infoText != null) {
                                                 formMissingId = 2131296493;
-                                                TextView descriptionText = (TextView) ViewFinder.findView(2131296493,
+                                                TextView descriptionText = (TextView) ViewFinder.findChildViewById(2131296493,
                                                         formView);
                                                 if (descriptionText != null) {
                                                     formMissingId = 2131296579;
-                                                    EditText inputField = (EditText) ViewFinder.findView(2131296579,
+                                                    EditText inputField = (EditText) ViewFinder.findChildViewById(2131296579,
                                                             formView);
                                                     if (inputField != null) {
                                                         formMissingId = 2131296656;
-                                                        ImageView iconView = (ImageView) ViewFinder.findView(2131296656,
+                                                        ImageView iconView = (ImageView) ViewFinder.findChildViewById(2131296656,
                                                                 formView);
                                                         if (iconView != null) {
                                                             formMissingId = 2131296691;
-                                                            if ((LinearLayout) ViewFinder.findView(2131296691,
+                                                            if ((LinearLayout) ViewFinder.findChildViewById(2131296691,
                                                                     formView) != null) {
                                                                 formMissingId = 2131296974;
                                                                 AppCompatButton submitButton = (AppCompatButton) ViewFinder
-                                                                        .findView(2131296974, formView);
+                                                                        .findChildViewById(2131296974, formView);
                                                                 if (submitButton != null) {
                                                                     formMissingId = 2131297069;
                                                                     TextView titleText = (TextView) ViewFinder
-                                                                            .findView(2131297069, formView);
+                                                                            .findChildViewById(2131297069, formView);
                                                                     if (titleText != null) {
                                                                         formBinding = new WithdrawFormBinding(
                                                                                 (RelativeLayout) formView, closeButton,
@@ -257,19 +257,19 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
                                                                         // empty, so the grid shows nothing until the
                                                                         // request's callback runs.
                                                                         items = new ArrayList<>();
-                                                                        ((RecyclerView) binding.animationView)
+                                                                        ((RecyclerView) binding.spinnerView)
                                                                                 .setLayoutManager(new GridLayoutManager(this, 2));
                                                                         adapter = new RewardItemAdapter(this, this.items, 0);
                                                                         // Taps on grid items are routed to showRedeemItem on
                                                                         // this activity.
-                                                                        adapter.itemClickListener = this;
-                                                                        ((RecyclerView) this.binding.animationView).setAdapter(adapter);
+                                                                        adapter.withdrawActivity = this;
+                                                                        ((RecyclerView) this.binding.spinnerView).setAdapter(adapter);
                                                                         // Without a connection no request is made, the list
                                                                         // stays empty and only the error dialog appears.
                                                                         if (AppUtils.isNetworkAvailable(this)) {
-                                                                            ApiHolder holder = ApiClient.getClient(this);
+                                                                            Retrofit holder = ApiClient.getClient(this);
                                                                             Objects.requireNonNull(holder);
-                                                                            ((ApiService) holder.getApi())
+                                                                            holder.create(ApiService.class)
                                                                                     .getRedeem(getIntent().getStringExtra("id"))
                                                                                     .enqueue(new RedeemCallback(this, 3));
                                                                         } else showErrorDialog(getString(R.string.error_text_connection));
