@@ -112,6 +112,8 @@ public final class RewardItemAdapter extends RecyclerView.Adapter {
 
     public final class CompactViewHolder extends RecyclerView.ViewHolder {
 
+        // Outer adapter, read by the row click listener.
+        public final RewardItemAdapter adapter = RewardItemAdapter.this;
         public final CircleImageView image;
         public final TextView title;
 

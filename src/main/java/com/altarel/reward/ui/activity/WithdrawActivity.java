@@ -141,7 +141,7 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
             resultBinding.messageText.setText(this.getString(R.string.text_succes));
             resultBinding.messageText.setTextColor(this.getResources().getColor(R.color.green));
         }
-        ((LottieAnimationView) resultBinding.animationView).c();
+        ((LottieAnimationView) resultBinding.animationView).playAnimation();
         ((AppCompatButton) resultBinding.actionButton).setOnClickListener(new ActionClickListener3(this, 8));
     }
 
