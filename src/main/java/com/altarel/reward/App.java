@@ -4,7 +4,11 @@ import android.app.Application;
 
 import utils.AppPrefs;
 
+/**
+ * The application: opens the shared preferences every screen reads through {@code App.prefs}.
+ */
 public class App extends Application {
+
     public static AppPrefs prefs;
 
     @Override
