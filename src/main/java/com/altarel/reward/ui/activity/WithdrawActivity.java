@@ -187,7 +187,7 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
                                     // redeemId and the getRedeem request below both come from the
                                     // "id" extra.
                                     redeemId = getIntent().getStringExtra("id");
-                                    App.adHelper.init(activity);
+                                    App.adManager.load();
 
                                     View formView = getLayoutInflater().inflate(2131493098, null, false);
                                     int formMissingId = 2131296336;
