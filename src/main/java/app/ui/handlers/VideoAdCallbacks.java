@@ -14,7 +14,7 @@ import com.altarel.reward.ui.activity.YTVideoActivity;
 import dialogs.RewardDialog;
 import dialogs.RewardDialogListener;
 
-import rewardads.RewardedAdManager;
+import admanager.RewardedAdManager;
 
 import utils.AppUtils;
 import utils.Constants;
@@ -30,7 +30,7 @@ public final class VideoAdCallbacks implements TimerHelper.Listener {
     @Override
     public final void onFinish() {
         YTVideoActivity yTVideoActivity = activity;
-        yTVideoActivity.binding.timerText.setText(yTVideoActivity.getString(2131886185));
+        yTVideoActivity.binding.messageText.setText(yTVideoActivity.getString(2131886185));
         Bundle bundle = new Bundle();
         if (yTVideoActivity.getIntent().getStringExtra("coin") != null) {
             bundle.putString("coin", yTVideoActivity.getIntent().getStringExtra("coin"));
@@ -40,13 +40,13 @@ public final class VideoAdCallbacks implements TimerHelper.Listener {
             public final void onComplete() {
                 YTVideoActivity yTVideoActivity = VideoAdCallbacks.this.activity;
                 yTVideoActivity.isTimerActive = true;
-                RewardedAdManager adManager = App.rewardedAds;
-                if (adManager.isLoaded) {
+                RewardedAdManager adManager = App.adManager;
+                if (adManager.loaded) {
                     adManager.show(yTVideoActivity);
                     return;
                 }
                 yTVideoActivity.loadingDialog.show();
-                App.rewardedAds.load();
+                App.adManager.load();
                 new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(yTVideoActivity, 17), 5000L);
             }
 
@@ -63,6 +63,6 @@ public final class VideoAdCallbacks implements TimerHelper.Listener {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        activity.binding.timerText.setText(String.valueOf(millisUntilFinished / 1000));
+        activity.binding.messageText.setText(String.valueOf(millisUntilFinished / 1000));
     }
 }
