@@ -3,7 +3,9 @@ package callbacks;
 import android.view.View;
 
 import com.altarel.reward.R;
+import com.altarel.reward.callback.ApiResponse;
 import com.altarel.reward.callback.RedeemListResponse;
+import com.altarel.reward.ui.activity.MathQuiz;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
 import content.ContentBinding;
@@ -12,7 +14,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** Reply of a screen's list or status request; kind picks the screen (3: the redeem options of WithdrawActivity). */
+import utils.AppUtils;
+
+/** Reply of a screen's opening request; kind picks the screen (2: the quiz's attempts left, 3: the redeem options of a category). */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class RedeemCallback implements Callback {
     public final Object target;
     public final int kind;
@@ -25,6 +30,16 @@ public final class RedeemCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) {
         switch (kind) {
+            case 2:
+                MathQuiz quiz = (MathQuiz) target;
+                ApiResponse status = (ApiResponse) response.body();
+                if (response.isSuccessful() && status.getCode() == 201) {
+                    quiz.attemptsLeft = status.getCount();
+                    quiz.binding.searchHint.setText(String.valueOf(quiz.attemptsLeft));
+                } else if (status != null) {
+                    AppUtils.showMessage(quiz, "error", status.getMessage());
+                }
+                return;
             case 3: {
                 WithdrawActivity activity = (WithdrawActivity) target;
                 RedeemListResponse body = (RedeemListResponse) response.body();
@@ -44,6 +59,10 @@ public final class RedeemCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable t) {
         switch (kind) {
+            case 2:
+                MathQuiz quiz = (MathQuiz) target;
+                AppUtils.showMessage(quiz, "error", quiz.getString(R.string.error_text_connection));
+                return;
             case 3: {
                 WithdrawActivity activity = (WithdrawActivity) target;
                 activity.binding.emptyView.setVisibility(View.GONE);

@@ -10,13 +10,12 @@ import androidx.core.view.WindowInsetsCompat;
 
 /** Lays the screen out under the system bars and pads the given view by their insets. */
 public final class EdgeToEdge {
-
     public static void apply(Activity activity, View view) {
         WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
-        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
-            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, windowInsets) -> {
+            Insets bars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
             v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
-            return insets;
+            return windowInsets;
         });
     }
 }

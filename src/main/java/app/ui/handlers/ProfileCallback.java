@@ -1,9 +1,12 @@
 package app.ui.handlers;
 
+import android.view.View;
+
 import com.altarel.reward.App;
 import com.altarel.reward.callback.ApiResponse;
 import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.ProfileActivity;
+import com.altarel.reward.ui.activity.SpinActivity;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
 import retrofit2.Call;
@@ -12,7 +15,7 @@ import retrofit2.Response;
 
 import utils.AppUtils;
 
-/** Reply of a signed-in request; kind picks the screen it reports to (1: profile password change, 2: withdraw request). */
+/** Reply of a signed-in request; kind picks the screen it reports to (0: the spin's claim, 1: profile password change, 2: withdraw request). */
 public final class ProfileCallback implements Callback<ApiResponse> {
     public final Object target;
     public final int kind;
@@ -26,6 +29,19 @@ public final class ProfileCallback implements Callback<ApiResponse> {
     public final void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
         ApiResponse body = response.body();
         switch (kind) {
+            case 0:
+                SpinActivity spin = (SpinActivity) target;
+                spin.progressBar.dismiss();
+                if (response.isSuccessful() && body.getCode() == 201) {
+                    App.prefs.put("wallet", body.getWallet());
+                    SpinActivity.spinCount = Math.max(0, SpinActivity.spinCount - 1);
+                    spin.text.setText(String.valueOf(SpinActivity.spinCount));
+                    AppUtils.showAlert(spin, "success", body.getMessage());
+                    SpinActivity.startCountdown(spin);
+                } else if (body != null) {
+                    AppUtils.showAlert(spin, "warning", body.getMessage());
+                }
+                return;
             case 1:
                 ProfileActivity profile = (ProfileActivity) target;
                 profile.loadingDialog.dismiss();
@@ -54,6 +70,13 @@ public final class ProfileCallback implements Callback<ApiResponse> {
     @Override
     public final void onFailure(Call<ApiResponse> call, Throwable t) {
         switch (kind) {
+            case 0:
+                SpinActivity spin = (SpinActivity) target;
+                spin.progressBar.dismiss();
+                View start = spin.binding.listView;
+                start.setEnabled(true);
+                start.setAlpha(1f);
+                return;
             case 1:
                 ((ProfileActivity) target).loadingDialog.dismiss();
                 return;
