@@ -76,11 +76,11 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             default:
                 Fragment fragment = (VideoFragment) target;
-                // Each click builds a new home fragment and places it in R.id.container.
+                // Each click builds a new home fragment and places it in R.id.fragmentContainer.
                 Fragment homeFragment = AppUtils.createHomeFragment();
                 FragmentManager fragmentManager = fragment.getFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.replace(R.id.container, homeFragment);
+                transaction.replace(R.id.fragmentContainer, homeFragment);
                 transaction.commit();
                 break;
         }
