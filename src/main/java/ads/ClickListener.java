@@ -77,7 +77,7 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 Fragment fragment = (VideoFragment) target;
                 // Each click builds a new home fragment and places it in R.id.fragmentContainer.
-                Fragment homeFragment = AppUtils.createHomeFragment();
+                Fragment homeFragment = AppUtils.getStartFragment();
                 FragmentManager fragmentManager = fragment.getFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragmentContainer, homeFragment);
