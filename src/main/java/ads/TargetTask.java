@@ -18,6 +18,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 
 import app.ui.handlers.QuizCloseListener;
+import admanager.RewardedAdManager;
 import utils.Constants;
 import utils.AppUtils;
 

@@ -11,10 +11,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.browser.customtabs.CustomTabsIntent;
 
+import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.google.gson.JsonObject;
+
+import fragment.HomeFragment;
 
 public class AppUtils {
 
@@ -93,6 +97,18 @@ public class AppUtils {
         dialog.show();
         ((TextView) dialog.findViewById(R.id.message)).setText(R.string.device_blocked);
         ((Button) dialog.findViewById(R.id.btn)).setOnClickListener(v -> activity.finish());
+    }
+
+    /** The main screen's first tab, which the menu's home entries go back to. */
+    public static Fragment getStartFragment() {
+        return new HomeFragment();
+    }
+
+    /** The interstitial on opening a game: the loaded ad, when there is one. */
+    public static void showAd(Activity activity) {
+        if (App.adManager.loaded) {
+            App.adManager.show(activity);
+        }
     }
 
     private static AlertDialog dialog(Context context, int layout) {

@@ -2,6 +2,7 @@
 // Static members are SDK callback bodies, run only by the SDK; here they do nothing.
 package com.applovin.impl;
 
+import android.view.View;
 import com.applovin.impl.adview.g_2;
 
 public class r1_2 {
@@ -24,5 +25,8 @@ public class r1_2 {
     }
 
     public static void i(g_2 g, Runnable runnable) {
+    }
+
+    public static void e(r1_2 r1, View view) {
     }
 }

@@ -2,6 +2,8 @@
 // Static members are SDK callback bodies, run only by the SDK; here they do nothing.
 package com.applovin.impl;
 
+import android.view.View;
+
 public class z0_2 {
     public static void d(z0_2 z0) {
     }
@@ -10,5 +12,8 @@ public class z0_2 {
     }
 
     public static void i(z0_2 z0) {
+    }
+
+    public static void g(z0_2 z0, View view) {
     }
 }

@@ -1,6 +1,7 @@
 package net.melsatia;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -16,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -38,10 +39,11 @@ public class WalletCallbackTest {
         callback.onResponse(call, Response.success(gson.fromJson("{\"code\":201,\"message\":\"Wallet updated\",\"wallet\":\"150\"}", WalletResponse.class)));
         assertEquals(View.GONE, page.progress.getVisibility());
         assertEquals("150", App.prefs.preferences.getString("wallet", null));
-        assertEquals("Wallet updated", ShadowToast.getTextOfLatestToast());
+        assertEquals("Wallet updated", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
         callback.onResponse(call, Response.success(gson.fromJson("{\"code\":400,\"message\":\"Not enough points\",\"wallet\":\"0\"}", WalletResponse.class)));
         assertEquals("150", App.prefs.preferences.getString("wallet", null));
-        assertEquals("Not enough points", ShadowToast.getTextOfLatestToast());
+        assertEquals("warning", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("Not enough points", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -110,7 +110,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // Any type outside 0–4 lands here and expects a BottomNavigationView.
             default: {
                 BottomNavigationView nav = (BottomNavigationView) target;
-                nav.setSelectedItemId(R.id.trophyFragment);
+                nav.setSelectedItemId(R.id.nav_leader);
             }
         }
     }

@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 RedeemFragment redeemFragment = (RedeemFragment) obj;
-                Fragment fragment = AppUtils.createFragment();
+                Fragment fragment = AppUtils.getStartFragment();
                 FragmentManager supportFragmentManager = redeemFragment.getFragmentManager();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 transaction.replace(2131296480, fragment);

@@ -7,4 +7,7 @@ import android.view.View;
 public class a_2 {
     public static void a(a_2 a, View view) {
     }
+
+    public static void c(a_2 a, View view) {
+    }
 }
