@@ -7,13 +7,13 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
-import fonts.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 public class TypefaceBuilder {
     public static final TypefaceBuilder impl = new TypefaceBuilder();
 
-    public Typeface createFromFonts(Context context, FontResult[] fonts, int style) {
-        try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(fonts[0].uri, "r")) {
+    public Typeface createFromFonts(Context context, FontInfo[] fonts, int style) {
+        try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(fonts[0].getUri(), "r")) {
             return file == null ? null : new Typeface.Builder(file.getFileDescriptor()).build();
         } catch (IOException e) {
             return null;

@@ -27,7 +27,7 @@ import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 
 import java.nio.MappedByteBuffer;
 
-import fonts.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import tracing.TraceSupport;
 import typeface.TypefaceBuilder;
 import typeface.FontFileUtil;
@@ -74,8 +74,8 @@ public final class MiscTaskRunnable implements Runnable {
                 try {
                     // The fetch runs outside the lock on d, so a slow fetch never blocks code
                     // waiting on that lock.
-                    FontResult font = loader.d();
-                    int resultCode = font.resultCode;
+                    FontInfo font = loader.d();
+                    int resultCode = font.getResultCode();
                     if (resultCode == 2) {
                         synchronized (loader.d) {
                         }
@@ -95,9 +95,9 @@ public final class MiscTaskRunnable implements Runnable {
                         m_2.a_2 config = loader.c;
                         Context context = loader.a;
                         config.getClass();
-                        FontResult[] fonts = {font};
+                        FontInfo[] fonts = {font};
                         Typeface typeface = TypefaceBuilder.impl.createFromFonts(context, fonts, 0);
-                        MappedByteBuffer buffer = FontFileUtil.mapFile(loader.a, font.uri);
+                        MappedByteBuffer buffer = FontFileUtil.mapFile(loader.a, font.getUri());
                         // Both the mapped font file and the typeface are required. Either one
                         // missing is treated as a failure.
                         if (buffer == null || typeface == null) {

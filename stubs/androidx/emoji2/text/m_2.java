@@ -4,7 +4,7 @@ package androidx.emoji2.text;
 
 import android.content.Context;
 
-import fonts.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 public class m_2 {
     public static class a_2 {
@@ -15,10 +15,10 @@ public class m_2 {
         public a_2 c;
         public final Object d = new Object();
         public f_2.i_2 h;
-        public FontResult font;
+        public FontInfo font;
 
         /** The fetched font (fetchFonts). */
-        public FontResult d() {
+        public FontInfo d() {
             if (font == null) {
                 throw new RuntimeException("fetchFonts failed (empty result)");
             }

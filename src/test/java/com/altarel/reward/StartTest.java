@@ -1,6 +1,7 @@
 package com.altarel.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,13 +43,15 @@ public class StartTest {
     }
 
     @Test
-    public void withoutNetworkTheMessageSaysSo() throws Exception {
+    public void withoutNetworkTheMessageSaysSoUntilDismissed() throws Exception {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         Start.launch();
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Network not available", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+        dialog.findViewById(R.id.btn).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

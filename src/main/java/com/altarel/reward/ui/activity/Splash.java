@@ -17,7 +17,7 @@ import api.ApiService;
 
 import viewbinding.CardItemBinding;
 
-// import ads.ClickTaskListener;
+import ads.ClickTaskListener;
 
 import com.altarel.reward.R;
 import com.altarel.reward.callback.WalletResponse;
@@ -90,7 +90,7 @@ public class Splash extends AppCompatActivity {
         TextView t = progressBar.findViewById(R.id.message);
         t.setText(message);
         Button b = progressBar.findViewById(R.id.btn);
-        // held back until ads.ClickTaskListener compiles: b.setOnClickListener(new ClickTaskListener(this, 5));
+        b.setOnClickListener(new ClickTaskListener(this, 5));
     }
 
 
