@@ -256,7 +256,7 @@ public class Backend implements HttpHandler {
         }
     }
 
-    /** The user's attempts, cooldown and dealt scratch card for one game; attempts renew each day. */
+    /** The user's attempts (the user's own daily number, if set), cooldown and dealt scratch card for one game; attempts renew each day. */
     private JsonObject gameState(JsonObject user, String game) {
         if (!user.has("games")) user.add("games", new JsonObject());
         JsonObject games = user.getAsJsonObject("games");
@@ -265,7 +265,7 @@ public class Backend implements HttpHandler {
         String today = LocalDate.now().toString();
         if (!text(state, "day").equals(today)) {
             state.addProperty("day", today);
-            state.addProperty("left", number(data.getAsJsonObject("games").getAsJsonObject(game), "attempts"));
+            state.addProperty("left", number(user.has("attempts") ? user : data.getAsJsonObject("games").getAsJsonObject(game), "attempts"));
         }
         return state;
     }

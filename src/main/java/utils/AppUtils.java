@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.altarel.reward.R;
 import com.google.gson.JsonObject;
+import com.unity3d.ads.UnityAds;
 
 public class AppUtils {
 
@@ -73,6 +74,11 @@ public class AppUtils {
 
     public static AlertDialog createProgressDialog(Activity activity) {
         return createLoadingDialog(activity);
+    }
+
+    /** The interstitial ad (Unity Ads). */
+    public static void showAd(Activity activity) {
+        UnityAds.show(activity, "Interstitial_Android");
     }
 
     /** Tells a flagged device it cannot use the screen; its button closes the screen. */
