@@ -2,6 +2,7 @@ package com.altarel.reward.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,6 +46,11 @@ public class ScratchActivityTest {
         Start.await(() -> scratch.scratchId != card, 5000);
         assertFalse(scratch.binding.scratchView.isRevealed());
         assertEquals(View.GONE, scratch.binding.resultLayout.getVisibility());
+
+        scratchOff(scratch.binding.scratchView);
+        assertTrue(scratch.progressBar.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Start.await(() -> Games.alert().startsWith("Wait"), 5000);
     }
 
     static void scratchOff(ScratchView card) {
