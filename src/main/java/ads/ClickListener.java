@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 import com.inmobi.media.i2_2;
@@ -13,11 +14,10 @@ import com.karumi.dexter.Dexter;
 import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.MathQuiz;
 import com.altarel.reward.ui.activity.ProfileActivity;
-import com.altarel.reward.ui.activity.ProfileActivity$PermissionsListener;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
 import app.reward.ui.ImageListAdapter;
-import fragments.VideoFragment;
+import fragment.VideoFragment;
 import utils.AppUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class ClickListener implements View.OnClickListener {
                 ImageListAdapter.ImageViewHolder imageViewHolder = (ImageListAdapter.ImageViewHolder) target;
                 // The position is read at click time, so it follows moves made after the holder
                 // was bound.
-                imageViewHolder.this$0.clickHandler.onItemClick(imageViewHolder.getAdapterPosition(), view);
+                imageViewHolder.adapter.clickHandler.onItemClick(imageViewHolder.getAdapterPosition(), view);
                 break;
             case 2:
                 com.applovin.impl.mediation.debugger.ui.testmode.a_2.a((com.applovin.impl.mediation.debugger.ui.testmode.a_2) target, view);
@@ -63,7 +63,7 @@ public final class ClickListener implements View.OnClickListener {
                 } else {
                     // Older releases first ask for storage read permission, and the listener
                     // continues once the user answers.
-                    Dexter.withContext(profileActivity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ProfileActivity$PermissionsListener(profileActivity)).check();
+                    Dexter.withContext(profileActivity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new ProfileActivity.PermissionsListener(profileActivity)).check();
                 }
                 break;
             case 5:
@@ -76,12 +76,12 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             default:
                 Fragment fragment = (VideoFragment) target;
-                // Each click builds a new home fragment and places it in R.id.container.
-                Fragment homeFragment = AppUtils.createHomeFragment();
+                // Each click builds a new home fragment and places it in R.id.fragmentContainer.
+                Fragment homeFragment = AppUtils.getStartFragment();
                 FragmentManager fragmentManager = fragment.getFragmentManager();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.e(homeFragment, R.id.container);
-                transaction.g(false);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.fragmentContainer, homeFragment);
+                transaction.commit();
                 break;
         }
     }

@@ -1,8 +1,14 @@
 package callbacks;
 
+import android.view.View;
+
 import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
+import com.altarel.reward.callback.RedeemListResponse;
 import com.altarel.reward.ui.activity.MathQuiz;
+import com.altarel.reward.ui.activity.WithdrawActivity;
+
+import content.ContentBinding;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -10,7 +16,7 @@ import retrofit2.Response;
 
 import utils.AppUtils;
 
-/** Reply of a screen's opening request; kind picks the screen (2: the quiz's attempts left). */
+/** Reply of a screen's opening request; kind picks the screen (2: the quiz's attempts left, 3: the redeem options of a category). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RedeemCallback implements Callback {
     public final Object target;
@@ -34,6 +40,19 @@ public final class RedeemCallback implements Callback {
                     AppUtils.showMessage(quiz, "error", status.getMessage());
                 }
                 return;
+            case 3: {
+                WithdrawActivity activity = (WithdrawActivity) target;
+                RedeemListResponse body = (RedeemListResponse) response.body();
+                if (response.isSuccessful() && body.getCode() == 201) {
+                    activity.items.addAll(body.getData());
+                    activity.adapter.notifyDataSetChanged();
+                } else {
+                    activity.showErrorDialog(body != null ? body.getMessage() : activity.getString(R.string.error_text_connection));
+                }
+                activity.binding.emptyView.setVisibility(View.GONE);
+                ((ContentBinding) activity.binding.animationView).root.setVisibility(activity.items.isEmpty() ? View.VISIBLE : View.GONE);
+                return;
+            }
         }
     }
 
@@ -44,6 +63,13 @@ public final class RedeemCallback implements Callback {
                 MathQuiz quiz = (MathQuiz) target;
                 AppUtils.showMessage(quiz, "error", quiz.getString(R.string.error_text_connection));
                 return;
+            case 3: {
+                WithdrawActivity activity = (WithdrawActivity) target;
+                activity.binding.emptyView.setVisibility(View.GONE);
+                ((ContentBinding) activity.binding.animationView).root.setVisibility(View.VISIBLE);
+                activity.showErrorDialog(activity.getString(R.string.error_text_connection));
+                return;
+            }
         }
     }
 }

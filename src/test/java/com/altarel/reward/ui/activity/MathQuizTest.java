@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MathQuizTest {
     @Test
     public void rightAnswerIsPaidAfterTheAdThenTheQuizWaits() throws Exception {
-        MathQuiz quiz = Games.open(MathQuiz.class, "third@example.com", "third1234");
+        MathQuiz quiz = Games.open(MathQuiz.class, "fifth@example.com", "fifth1234");
         Start.await(() -> quiz.binding.searchHint.length() > 0, 5000);
         assertEquals("10", quiz.binding.searchHint.getText().toString());
         int wallet = Integer.parseInt(App.prefs.getString("wallet"));

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ScratchActivityTest {
     @Test
     public void scratchedCardIsPaidAfterTheAdThenANewCardWaits() throws Exception {
-        ScratchActivity scratch = Games.open(ScratchActivity.class, "third@example.com", "third1234");
+        ScratchActivity scratch = Games.open(ScratchActivity.class, "fifth@example.com", "fifth1234");
         Start.await(() -> scratch.scratchId != 0, 5000);
         int card = scratch.scratchId;
         int prize = Integer.parseInt(scratch.binding.infoText.getText().toString());

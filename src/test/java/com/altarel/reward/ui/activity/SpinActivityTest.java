@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SpinActivityTest {
     @Test
     public void wheelSegmentIsPaidAfterTheAdThenTheWheelWaits() throws Exception {
-        SpinActivity spin = Games.open(SpinActivity.class, "third@example.com", "third1234");
+        SpinActivity spin = Games.open(SpinActivity.class, "fifth@example.com", "fifth1234");
         Start.await(() -> spin.text.length() > 0, 5000);
         assertEquals("5", spin.text.getText().toString());
         assertEquals(8, spin.itemList.size());

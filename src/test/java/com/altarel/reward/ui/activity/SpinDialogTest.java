@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SpinDialogTest {
     @Test
     public void closedOfferWarnsAndAMissingAdIsAwaitedBeforeTheClaim() throws Exception {
-        SpinActivity spin = Games.open(SpinActivity.class, "second@example.com", "second1234");
+        SpinActivity spin = Games.open(SpinActivity.class, "sixth@example.com", "sixth1234");
         Start.await(() -> spin.text.length() > 0, 5000);
 
         SpinActivityTest.spinTo(spin, R.id.reward_close);
