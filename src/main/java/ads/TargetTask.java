@@ -17,6 +17,7 @@ import com.altarel.reward.ui.activity.MathQuiz;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 
+import admanager.RewardedAdManager;
 import app.ui.handlers.QuizCloseListener;
 import utils.Constants;
 import utils.AppUtils;
