@@ -11,11 +11,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.altarel.reward.R;
 import com.google.gson.JsonObject;
 import com.unity3d.ads.UnityAds;
+
+import fragment.HomeFragment;
 
 public class AppUtils {
 
@@ -99,6 +102,11 @@ public class AppUtils {
         dialog.show();
         ((TextView) dialog.findViewById(R.id.message)).setText(R.string.device_blocked);
         ((Button) dialog.findViewById(R.id.btn)).setOnClickListener(v -> activity.finish());
+    }
+
+    /** The main screen's first tab, which the menu's home entries go back to. */
+    public static Fragment getStartFragment() {
+        return new HomeFragment();
     }
 
     private static AlertDialog dialog(Context context, int layout) {
