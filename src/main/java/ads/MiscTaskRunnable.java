@@ -27,13 +27,13 @@ import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 
 import java.nio.MappedByteBuffer;
 
-import fonts.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import tracing.TraceSupport;
 import typeface.TypefaceBuilder;
 import typeface.FontFileUtil;
 import functions.NoArgFunction;
 import admanager.RewardedAdManager;
-import utils.AppConstants;
+import utils.Constants;
 import utils.AppUtils;
 import handlers.ScratchResultHandler;
 
@@ -74,8 +74,8 @@ public final class MiscTaskRunnable implements Runnable {
                 try {
                     // The fetch runs outside the lock on d, so a slow fetch never blocks code
                     // waiting on that lock.
-                    FontResult font = loader.d();
-                    int resultCode = font.resultCode;
+                    FontInfo font = loader.d();
+                    int resultCode = font.getResultCode();
                     if (resultCode == 2) {
                         synchronized (loader.d) {
                         }
@@ -95,9 +95,9 @@ public final class MiscTaskRunnable implements Runnable {
                         m_2.a_2 config = loader.c;
                         Context context = loader.a;
                         config.getClass();
-                        FontResult[] fonts = {font};
+                        FontInfo[] fonts = {font};
                         Typeface typeface = TypefaceBuilder.impl.createFromFonts(context, fonts, 0);
-                        MappedByteBuffer buffer = FontFileUtil.mapFile(loader.a, font.uri);
+                        MappedByteBuffer buffer = FontFileUtil.mapFile(loader.a, font.getUri());
                         // Both the mapped font file and the typeface are required. Either one
                         // missing is treated as a failure.
                         if (buffer == null || typeface == null) {
@@ -186,7 +186,7 @@ public final class MiscTaskRunnable implements Runnable {
                     adManager.show(playTimeActivity);
                     return;
                 }
-                String tag = AppConstants.TAG;
+                String tag = Constants.TAG;
                 AppUtils.showMessage(playTimeActivity, "error", playTimeActivity.getString(2131886110));
                 playTimeActivity.unusedFlag = false;
                 return;
@@ -199,12 +199,12 @@ public final class MiscTaskRunnable implements Runnable {
                 if (manager.loaded) {
                     manager.show(scratchActivity.self);
                     return;
-                } else if (App.secondaryAds.isReady()) {
+                } else if (App.backupAdManager.isReady()) {
                     scratchActivity.requestReward();
                     return;
                 } else {
                     ScratchActivity self = scratchActivity.self;
-                    String errorTag = AppConstants.TAG;
+                    String errorTag = Constants.TAG;
                     AppUtils.showMessage(self, "error", scratchActivity.getString(2131886110));
                     ScratchActivity.startCountdown(scratchActivity);
                     return;

@@ -4,15 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.util.Base64;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.altarel.reward.R;
 import com.google.gson.JsonObject;
+import com.unity3d.ads.UnityAds;
+
+import fragment.HomeFragment;
 
 public class AppUtils {
 
@@ -48,8 +54,13 @@ public class AppUtils {
         Toast.makeText(context, message, kind.equals("success") ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
     }
 
+    /** Shows an alert of the given kind ("success", "warning", "error") with the message. */
     public static void showAlert(Context context, String kind, String message) {
-        showMessage(context, kind, message);
+        new android.app.AlertDialog.Builder(context)
+                .setTitle(kind)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     /** Message and one button (ids message, btn); the caller fills them after show(). */
@@ -62,6 +73,16 @@ public class AppUtils {
         return dialog(activity, R.layout.dialog_error);
     }
 
+    /** Notice with a title (hidden until shown), message and one button; the caller fills them after show(). */
+    public static AlertDialog createDialog(Context context) {
+        return dialog(context, R.layout.dialog_notice);
+    }
+
+    /** Opens a web page in a custom tab. */
+    public static void openUrl(Context context, String url) {
+        new CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(url));
+    }
+
     public static AlertDialog createLoadingDialog(Context context) {
         return dialog(context, R.layout.dialog_loading);
     }
@@ -70,12 +91,22 @@ public class AppUtils {
         return createLoadingDialog(activity);
     }
 
+    /** The interstitial ad (Unity Ads). */
+    public static void showAd(Activity activity) {
+        UnityAds.show(activity, "Interstitial_Android");
+    }
+
     /** Tells a flagged device it cannot use the screen; its button closes the screen. */
     public static void showBlockedDialog(Activity activity) {
         AlertDialog dialog = createMessageDialog(activity);
         dialog.show();
         ((TextView) dialog.findViewById(R.id.message)).setText(R.string.device_blocked);
         ((Button) dialog.findViewById(R.id.btn)).setOnClickListener(v -> activity.finish());
+    }
+
+    /** The main screen's first tab, which the menu's home entries go back to. */
+    public static Fragment getStartFragment() {
+        return new HomeFragment();
     }
 
     private static AlertDialog dialog(Context context, int layout) {

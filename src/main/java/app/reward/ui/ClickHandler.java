@@ -7,9 +7,9 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import api.ApiClient;
 import api.ApiConfig;
@@ -17,7 +17,7 @@ import api.ApiService;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.onesignal.o1_2;
+import com.onesignal.OneSignal;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.ui.activity.CompleteOfferActivity;
@@ -32,7 +32,7 @@ import fragment.RedeemFragment;
 
 import listener.ItemClickCallback;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 /**
  * One listener serves several screens; actionId picks the branch and fixes what target must be. A
@@ -67,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 2:
-                o1_2.F(false, null);
+                OneSignal.promptForPushNotifications(false, null);
                 ((FrontLogin) obj).dialog.dismiss();
                 return;
             case 3:
@@ -75,11 +75,11 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 RedeemFragment redeemFragment = (RedeemFragment) obj;
-                Fragment fragment = AppUtils.createFragment();
+                Fragment fragment = AppUtils.getStartFragment();
                 FragmentManager supportFragmentManager = redeemFragment.getFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-                transaction.e(fragment, 2131296480);
-                transaction.g(false);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.replace(2131296480, fragment);
+                transaction.commit();
                 return;
             case 5:
                 OffersFragment offersFragment = (OffersFragment) obj;
