@@ -34,12 +34,16 @@ public class CountdownTimerHelper {
     }
 
     public void pause() {
-        countDownTimer.cancel();
-        running = false;
-        paused = true;
+        if (running) {
+            countDownTimer.cancel();
+            running = false;
+            paused = true;
+        }
     }
 
     public void resume() {
-        start();
+        if (paused) {
+            start();
+        }
     }
 }

@@ -1,0 +1,56 @@
+package com.altarel.reward.earn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.altarel.reward.Start;
+import com.altarel.reward.ui.activity.PlayTimeActivity;
+import com.altarel.reward.ui.activity.WeburlActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+// Web tasks: the list, a row opened in the app or in a custom tab, finished rows dropped, back.
+@RunWith(RobolectricTestRunner.class)
+public class WebTasksTest {
+
+    @Test
+    public void rowsOpenTheirPageAndFinishedOnesGo() throws Exception {
+        Screens.signIn("1");
+        ActivityController<WeburlActivity> controller = Robolectric.buildActivity(WeburlActivity.class).setup();
+        WeburlActivity web = controller.get();
+        Start.await(() -> web.urlItems.size() == 6, 5000);
+
+        Screens.tapRow(web.binding.rv, 0);
+        Intent play = shadowOf(web).getNextStartedActivity();
+        assertEquals(PlayTimeActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("1", play.getStringExtra("time"));
+        assertEquals("web", play.getStringExtra("type"));
+
+        Screens.tapRow(web.binding.rv, 2);
+        Intent tab = shadowOf(web).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertTrue(tab.getDataString().endsWith("page/terms-conditions"));
+        shadowOf(web).receiveResult(tab, Activity.RESULT_CANCELED, null);
+        assertFalse(web.isOpen);
+
+        WeburlActivity.needsRefresh = true;
+        controller.pause().resume();
+        assertEquals(5, web.urlItems.size());
+        assertEquals("Browse the catalogue", web.urlItems.get(2).getTitle());
+        WeburlActivity.needsRefresh = true;
+        controller.pause().resume();
+        Start.await(() -> web.urlItems.size() == 6, 5000);
+
+        web.binding.back.performClick();
+        assertTrue(web.isFinishing());
+    }
+}
