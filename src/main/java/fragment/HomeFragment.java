@@ -81,15 +81,15 @@ public class HomeFragment extends Fragment implements ItemClickCallback {
         view.findViewById(R.id.home_copy).setOnClickListener(new ClickHandler(this, 6));
         view.findViewById(R.id.home_bonus).setOnClickListener(new SharedClickListener(this, 8));
         view.findViewById(R.id.home_history).setOnClickListener(new ClickDispatcher(this, 2));
-        binding.hotTitle.setOnClickListener(v -> startActivity(new Intent(context, HotOfferActivity.class)
-                .putExtra("title", hotOffer.getTitle()).putExtra("description", hotOffer.getDescription())
-                .putExtra("url", hotOffer.getUrl())));
         ApiClient.getClient(context).create(ApiService.class).getHome().enqueue(new Callback<HomeResponse>() {
             @Override
             public void onResponse(Call<HomeResponse> call, Response<HomeResponse> response) {
                 if (!response.isSuccessful() || response.body() == null) {
                     return;
                 }
+                slides.clear();
+                promos.clear();
+                tiles.clear();
                 slides.addAll(response.body().getSlider());
                 sliderAdapter.notifyDataSetChanged();
                 promos.addAll(response.body().getPromos());
@@ -98,6 +98,9 @@ public class HomeFragment extends Fragment implements ItemClickCallback {
                 tileAdapter.notifyDataSetChanged();
                 hotOffer = response.body().getHot();
                 binding.hotTitle.setText(hotOffer.getTitle());
+                binding.hotTitle.setOnClickListener(v -> startActivity(new Intent(context, HotOfferActivity.class)
+                        .putExtra("title", hotOffer.getTitle()).putExtra("description", hotOffer.getDescription())
+                        .putExtra("url", hotOffer.getUrl())));
             }
 
             @Override
