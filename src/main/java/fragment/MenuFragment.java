@@ -9,14 +9,14 @@ import androidx.fragment.app.Fragment;
 
 import com.altarel.reward.R;
 
-// import ads.ClickDispatcher;
-// import ads.ClickTaskListener;
-// import app.reward.ui.ButtonClickHandler;
-// import app.reward.ui.ClickHandler;
-// import app.reward.ui.DispatchClickListener;
-// import app.reward.ui.SharedClickListener;
-// import app.ui.handlers.SwitchClickListener;
-// import app.ui.handlers.ViewClickListener;
+import ads.ClickDispatcher;
+import ads.ClickTaskListener;
+import app.reward.ui.ButtonClickHandler;
+import app.reward.ui.ClickHandler;
+import app.reward.ui.DispatchClickListener;
+import app.reward.ui.SharedClickListener;
+import app.ui.handlers.SwitchClickListener;
+import app.ui.handlers.ViewClickListener;
 
 /** The main screen's menu tab: profile, redeem, pages, about, night mode and logout. */
 public class MenuFragment extends Fragment {
@@ -35,16 +35,16 @@ public class MenuFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // held back until app.reward.ui.DispatchClickListener compiles: view.findViewById(R.id.menu_profile).setOnClickListener(new DispatchClickListener(this, 6));
-        // held back until ads.ClickTaskListener compiles: view.findViewById(R.id.menu_redeem).setOnClickListener(new ClickTaskListener(this, 7));
-        // held back until app.reward.ui.ButtonClickHandler compiles: view.findViewById(R.id.menu_browse).setOnClickListener(new ButtonClickHandler(this, 8));
-        // held back until app.reward.ui.ClickHandler compiles: view.findViewById(R.id.menu_privacy).setOnClickListener(new ClickHandler(this, 7));
-        // held back until ads.ClickDispatcher compiles: view.findViewById(R.id.menu_about).setOnClickListener(new ClickDispatcher(this, 3));
-        // held back until app.reward.ui.SharedClickListener compiles: view.findViewById(R.id.menu_night).setOnClickListener(new SharedClickListener(this, 9));
+        view.findViewById(R.id.menu_profile).setOnClickListener(new DispatchClickListener(this, 6));
+        view.findViewById(R.id.menu_redeem).setOnClickListener(new ClickTaskListener(this, 7));
+        view.findViewById(R.id.menu_browse).setOnClickListener(new ButtonClickHandler(this, 8));
+        view.findViewById(R.id.menu_privacy).setOnClickListener(new ClickHandler(this, 7));
+        view.findViewById(R.id.menu_about).setOnClickListener(new ClickDispatcher(this, 3));
+        view.findViewById(R.id.menu_night).setOnClickListener(new SharedClickListener(this, 9));
 
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_logout, null, false);
-        // held back until app.ui.handlers.SwitchClickListener compiles: dialogView.findViewById(R.id.logout_yes).setOnClickListener(new SwitchClickListener(this, 5));
-        // held back until app.ui.handlers.ViewClickListener compiles: dialogView.findViewById(R.id.logout_no).setOnClickListener(new ViewClickListener(this, 5));
+        dialogView.findViewById(R.id.logout_yes).setOnClickListener(new SwitchClickListener(this, 5));
+        dialogView.findViewById(R.id.logout_no).setOnClickListener(new ViewClickListener(this, 5));
         logoutDialog = new AlertDialog.Builder(context).setView(dialogView).create();
         view.findViewById(R.id.menu_logout).setOnClickListener(v -> logoutDialog.show());
     }

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-// import ads.ClickTaskListener;
+import ads.ClickTaskListener;
 
 import com.altarel.reward.callback.OtpResponse;
 import com.altarel.reward.ui.activity.OtpVerification;
@@ -29,8 +29,8 @@ public final class OtpResponseCallback implements Callback<OtpResponse> {
             OtpResponse body = apiResponse.body();
             if (body.getCode() == 201) {
                 otpVerification.verifyDialog.show();
-                // held back until app.ui.handlers.ViewClickListener compiles: otpVerification.dialogBinding.closeButton.setOnClickListener(new ViewClickListener(this, 2));
-                // held back until ads.ClickTaskListener compiles: otpVerification.dialogBinding.actionButton.setOnClickListener(new ClickTaskListener(this, 3));
+                otpVerification.dialogBinding.closeButton.setOnClickListener(new ViewClickListener(this, 2));
+                otpVerification.dialogBinding.actionButton.setOnClickListener(new ClickTaskListener(this, 3));
                 return;
             }
             otpVerification.pinEntry.setText(null);

@@ -29,12 +29,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import api.ApiClient;
@@ -86,6 +86,11 @@ public class AccountsTest {
         }
     }
 
+    private static String alert() {
+        android.app.AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        return alert == null ? null : shadowOf(alert).getMessage().toString();
+    }
+
     private static ApiService service() {
         return ApiClient.getClient(RuntimeEnvironment.getApplication()).create(ApiService.class);
     }
@@ -95,7 +100,6 @@ public class AccountsTest {
     }
 
     @Test
-    @Ignore("held back until the FrontLogin dispatchers (ViewClickListener, ClickTaskListener, SwitchClickListener, SharedClickListener, ButtonClickHandler, ClickHandler) compile")
     public void signInChecksTheFormAndOpensTheMainScreen() throws Exception {
         shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         FrontLogin login = Robolectric.setupActivity(FrontLogin.class);
@@ -104,7 +108,7 @@ public class AccountsTest {
 
         login.findViewById(R.id.google_button).performClick();
         shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        assertEquals("Google sign-in failed, use your e-mail and password", ShadowToast.getTextOfLatestToast());
+        assertEquals("Google sign-in failed, use your e-mail and password", alert());
         assertEquals(FrontSignup.class.getName(), opened(login, R.id.signup_link));
         assertTrue(opened(login, R.id.terms_link).endsWith("/page/terms-conditions"));
 
@@ -114,8 +118,8 @@ public class AccountsTest {
         type(login, R.id.email_input, "second@example.com");
         type(login, R.id.password_input, "wrong");
         login.findViewById(R.id.login_button).performClick();
-        Start.await(() -> "Wrong password".equals(ShadowToast.getTextOfLatestToast()), 5000);
-        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
+        Start.await(() -> "Wrong password".equals(alert()), 5000);
+        assertEquals("Wrong password", alert());
 
         assertEquals(MainActivity.class.getName(), signIn("second@example.com", "second1234").getComponent().getClassName());
         assertEquals("2", App.prefs.getUserId());
@@ -124,14 +128,12 @@ public class AccountsTest {
     }
 
     @Test
-    @Ignore("held back until app.reward.ui.DispatchClickListener and app.ui.handlers.ViewClickListener compile")
     public void signUpLeadsBackToSignIn() throws Exception {
         FrontSignup signup = Robolectric.setupActivity(FrontSignup.class);
         assertEquals(FrontLogin.class.getName(), opened(signup, R.id.login_link));
     }
 
     @Test
-    @Ignore("held back until app.ui.handlers.SwitchClickListener, ViewClickListener and ads.ClickTaskListener compile")
     public void forgottenPasswordIsResetWithTheMailedCode() throws Exception {
         FrontLogin login = Robolectric.setupActivity(FrontLogin.class);
         type(login, R.id.email_input, "third@example.com");
@@ -183,15 +185,14 @@ public class AccountsTest {
 
         main.onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
-        // held back until ads.CallbackRunnable compiles: shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        // held back until ads.CallbackRunnable compiles: main.onBackPressed();
-        // held back until ads.CallbackRunnable compiles: assertFalse(main.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
     }
 
     @Test
-    @Ignore("held back until the MenuFragment dispatchers (DispatchClickListener, ClickTaskListener, ButtonClickHandler, ClickHandler, ClickDispatcher, SharedClickListener, SwitchClickListener, ViewClickListener) compile")
     public void menuOpensItsScreensAndLogsOut() throws Exception {
         App.prefs.editor.putString("user_id", "1").putBoolean("login", true).commit();
         MainActivity main = menu();
@@ -223,7 +224,6 @@ public class AccountsTest {
     }
 
     @Test
-    @Ignore("held back until ads.ClickListener and app.reward.ui.ActionClickListener2 compile")
     public void profileChangesThePasswordAndPicksAPhoto() throws Exception {
         App.prefs.put("user_id", "4");
         ProfileActivity profile = Robolectric.setupActivity(ProfileActivity.class);

@@ -21,14 +21,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.tasks.Task;
 
-// import ads.ClickTaskListener;
+import ads.ClickTaskListener;
 import api.ApiClient;
 import api.ApiService;
-// import app.reward.ui.ButtonClickHandler;
-// import app.reward.ui.ClickHandler;
-// import app.reward.ui.SharedClickListener;
-// import app.ui.handlers.SwitchClickListener;
-// import app.ui.handlers.ViewClickListener;
+import app.reward.ui.ButtonClickHandler;
+import app.reward.ui.ClickHandler;
+import app.reward.ui.SharedClickListener;
+import app.ui.handlers.SwitchClickListener;
+import app.ui.handlers.ViewClickListener;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -59,22 +59,22 @@ public class FrontLogin extends AppCompatActivity {
         loadingDialog = AppUtils.createLoadingDialog(this);
         googleSignInClient = GoogleSignIn.getClient(this, GoogleSignInOptions.DEFAULT_SIGN_IN);
 
-        // held back until app.ui.handlers.ViewClickListener compiles: findViewById(R.id.login_button).setOnClickListener(new ViewClickListener(this, 1));
-        // held back until the OTP screen's dispatchers (SwitchClickListener, ViewClickListener, ClickTaskListener) compile: findViewById(R.id.forgot_password).setOnClickListener(v -> sendOtp());
-        // held back until ads.ClickTaskListener compiles: findViewById(R.id.google_button).setOnClickListener(new ClickTaskListener(this, 2));
-        // held back until app.ui.handlers.SwitchClickListener compiles: findViewById(R.id.signup_link).setOnClickListener(new SwitchClickListener(this, 1));
-        // held back until app.reward.ui.SharedClickListener compiles: findViewById(R.id.terms_link).setOnClickListener(new SharedClickListener(this, 4));
-        // held back until app.reward.ui.ButtonClickHandler compiles: findViewById(R.id.exit_button).setOnClickListener(new ButtonClickHandler(this, 4));
+        findViewById(R.id.login_button).setOnClickListener(new ViewClickListener(this, 1));
+        findViewById(R.id.forgot_password).setOnClickListener(v -> sendOtp());
+        findViewById(R.id.google_button).setOnClickListener(new ClickTaskListener(this, 2));
+        findViewById(R.id.signup_link).setOnClickListener(new SwitchClickListener(this, 1));
+        findViewById(R.id.terms_link).setOnClickListener(new SharedClickListener(this, 4));
+        findViewById(R.id.exit_button).setOnClickListener(new ButtonClickHandler(this, 4));
 
-        // held back until app.reward.ui.ClickHandler compiles: // While notifications are off, a dialog offers the push-notification prompt.
-        // held back until app.reward.ui.ClickHandler compiles: if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-            // held back until app.reward.ui.ClickHandler compiles: dialog = AppUtils.createDialog(this);
-            // held back until app.reward.ui.ClickHandler compiles: dialog.show();
-            // held back until app.reward.ui.ClickHandler compiles: ((TextView) dialog.findViewById(2131297163)).setText(R.string.notification_prompt);
-            // held back until app.reward.ui.ClickHandler compiles: TextView allow = dialog.findViewById(2131296463);
-            // held back until app.reward.ui.ClickHandler compiles: allow.setText(R.string.allow);
-            // held back until app.reward.ui.ClickHandler compiles: allow.setOnClickListener(new ClickHandler(this, 2));
-        // held back until app.reward.ui.ClickHandler compiles: }
+        // While notifications are off, a dialog offers the push-notification prompt.
+        if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+            dialog = AppUtils.createDialog(this);
+            dialog.show();
+            ((TextView) dialog.findViewById(2131297163)).setText(R.string.notification_prompt);
+            TextView allow = dialog.findViewById(2131296463);
+            allow.setText(R.string.allow);
+            allow.setOnClickListener(new ClickHandler(this, 2));
+        }
     }
 
     public void login(String email, String password) {

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.altarel.reward.R;
 
-// import app.reward.ui.DispatchClickListener;
+import app.reward.ui.DispatchClickListener;
 
 /** Sign-up screen, reached from the sign-in screen; its link leads back there. */
 public class FrontSignup extends AppCompatActivity {
@@ -18,6 +18,6 @@ public class FrontSignup extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_front_signup);
         context = this;
-        // held back until app.reward.ui.DispatchClickListener compiles: findViewById(R.id.login_link).setOnClickListener(new DispatchClickListener(this, 2));
+        findViewById(R.id.login_link).setOnClickListener(new DispatchClickListener(this, 2));
     }
 }

@@ -13,7 +13,7 @@ import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-// import ads.CallbackRunnable;
+import ads.CallbackRunnable;
 import api.ApiClient;
 import api.ApiService;
 import app.ui.handlers.BannerLoadCallback;
@@ -62,6 +62,6 @@ public class MainActivity extends AppCompatActivity {
         }
         backPressedOnce = true;
         Toast.makeText(this, R.string.press_back_again, Toast.LENGTH_SHORT).show();
-        // held back until ads.CallbackRunnable compiles: new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(this, 16), 2000);
+        new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(this, 16), 2000);
     }
 }

@@ -19,7 +19,7 @@ import com.altarel.reward.R;
 import api.ApiClient;
 import api.ApiService;
 import app.ui.handlers.OtpResponseCallback;
-// import app.ui.handlers.SwitchClickListener;
+import app.ui.handlers.SwitchClickListener;
 
 import pin.OtpBinding;
 
@@ -55,7 +55,7 @@ public class OtpVerification extends AppCompatActivity {
 
         Button buttonAction = errorDialog.findViewById(R.id.button);
         buttonAction.setText(getString(2131886396));
-        // held back until app.ui.handlers.SwitchClickListener compiles: buttonAction.setOnClickListener(new SwitchClickListener(this, 2));
+        buttonAction.setOnClickListener(new SwitchClickListener(this, 2));
     }
 
     /** Sends the entered code for the e-mail; OtpResponseCallback opens the new-password dialog. */

@@ -17,8 +17,8 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
 
-// import ads.ClickListener;
-// import app.reward.ui.ActionClickListener2;
+import ads.ClickListener;
+import app.reward.ui.ActionClickListener2;
 import utils.AppUtils;
 import viewbinding.ProfileBinding;
 
@@ -36,8 +36,8 @@ public class ProfileActivity extends AppCompatActivity {
         context = this;
         binding = new ProfileBinding(getWindow().getDecorView());
         loadingDialog = AppUtils.createLoadingDialog(this);
-        // held back until ads.ClickListener compiles: findViewById(R.id.profile_image).setOnClickListener(new ClickListener(this, 4));
-        // held back until app.reward.ui.ActionClickListener2 compiles: findViewById(R.id.change_password).setOnClickListener(new ActionClickListener2(this, 3));
+        findViewById(R.id.profile_image).setOnClickListener(new ClickListener(this, 4));
+        findViewById(R.id.change_password).setOnClickListener(new ActionClickListener2(this, 3));
     }
 
     @Override
