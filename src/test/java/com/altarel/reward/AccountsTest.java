@@ -42,6 +42,7 @@ import api.ApiService;
 import backend.Backend;
 import fragment.LeaderboardFragment;
 import fragment.MenuFragment;
+import fragment.RedeemFragment;
 import utils.AppUtils;
 
 // The account screens against the backend stand-in: sign-in, sign-up link, password reset, main screen, menu, profile.
@@ -182,6 +183,9 @@ public class AccountsTest {
         main.findViewById(R.id.nav_leader).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof LeaderboardFragment);
+        main.findViewById(R.id.navigation_Redeem).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof RedeemFragment);
 
         main.onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());

@@ -14,9 +14,12 @@ import com.altarel.reward.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import ads.CallbackRunnable;
+import ads.ClickTaskListener;
 import api.ApiClient;
 import api.ApiService;
 import app.ui.handlers.BannerLoadCallback;
+import app.ui.handlers.SwitchClickListener;
+import app.ui.handlers.ViewClickListener;
 import fragment.HomeFragment;
 import fragment.LeaderboardFragment;
 import fragment.MenuFragment;
@@ -44,6 +47,9 @@ public class MainActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, fragment).commit();
             return true;
         });
+        navigation.findViewById(R.id.nav_home).setOnClickListener(new ViewClickListener(navigation, 4));
+        navigation.findViewById(R.id.nav_leader).setOnClickListener(new SwitchClickListener(navigation, 4));
+        navigation.findViewById(R.id.navigation_Redeem).setOnClickListener(new ClickTaskListener(navigation, 6));
         navigation.setSelectedItemId(R.id.nav_home);
 
         messageBinding = new MessageBinding(getLayoutInflater().inflate(R.layout.dialog_global_message, null, false));
