@@ -17,16 +17,12 @@ import androidx.cardview.widget.CardView;
 import api.ApiClient;
 import api.ApiService;
 
-import app.ui.handlers.QuizCloseListener;
 import app.ui.handlers.QuizTimerCallbacks;
 
 import callbacks.RedeemCallback;
 
 import com.altarel.reward.App;
-import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
-
-import dialogs.RewardDialog;
 
 import listeners.QuizAdListener;
 
@@ -77,23 +73,6 @@ public class MathQuiz extends AppCompatActivity {
 
         binding.titleText.setText(getString(2131886499) + " " + firstNumber + " + " + secondNumber);
         binding.searchField.setText("");
-    }
-
-    /** Checks the typed answer: a right one offers the reward for watching an ad. */
-    public final void submitAnswer() {
-        String typed = binding.searchField.getText().toString().trim();
-        if (typed.isEmpty()) {
-            AppUtils.showMessage(self, "warning", getString(R.string.enter_answer));
-        } else if (!typed.equals(String.valueOf(answer))) {
-            AppUtils.showMessage(self, "error", getString(R.string.wrong_answer));
-            newQuestion();
-        } else {
-            binding.filterButton.setEnabled(false);
-            binding.filterButton.setAlpha(0.7f);
-            RewardDialog dialog = RewardDialog.newInstance(new Bundle(), new QuizCloseListener(this));
-            dialog.setCancelable(false);
-            dialog.show(getSupportFragmentManager(), "my_dialog");
-        }
     }
 
     public final void claimReward() {
@@ -189,7 +168,7 @@ public class MathQuiz extends AppCompatActivity {
                                                         AppUtils.showAd(self);
                                                     }
 
-                                                    binding.filterButton.setOnClickListener(v -> submitAnswer());
+                                                    binding.filterButton.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.c_2(this, 4));
 
                                                     binding.searchContainer.setOnClickListener(new ClickListener(this, 3));
                                                     return;

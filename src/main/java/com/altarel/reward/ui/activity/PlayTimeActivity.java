@@ -168,7 +168,7 @@ public class PlayTimeActivity extends AppCompatActivity {
                             resultDialog.setCanceledOnTouchOutside(false);
 
                             ((AppCompatButton) dialogBinding.actionButton)
-                                    .setOnClickListener(new SharedClickListener(this, 5));
+                                    .setOnClickListener(new com.applovin.mediation.nativeAds.a_2(this, 4));
 
                             App.adManager.listener = new CloseListener(this);
                             App.adManager.load();

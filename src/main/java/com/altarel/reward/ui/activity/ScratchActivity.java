@@ -21,6 +21,7 @@ import bindings.ScratchBinding;
 import common.EdgeToEdge;
 
 import com.anupkumarpanwar.scratchview.ScratchView;
+import com.onesignal.v_2;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
@@ -122,11 +123,13 @@ public class ScratchActivity extends AppCompatActivity {
                                                             progressBar = AppUtils.createProgressDialog(self);
 
                                                             App.adManager.load();
-                                                            App.adManager.listener = () -> requestReward();
+                                                            App.adManager.listener = new com.unity3d.services.core.webview.a_2(this);
 
                                                             counter = binding.counter;
 
-                                                            loadStatus();
+                                                            ApiClient.getClient(self).create(ApiService.class)
+                                                                    .Api(AppUtils.buildRequest("3", "", "", "", "", 4, 3, App.prefs.getDeviceId(), remainingScratches))
+                                                                    .enqueue(new v_2(ScratchActivity.this, 1));
 
                                                             // The blocked dialog does not end onCreate; the
                                                             // listeners below are still attached.
@@ -138,7 +141,7 @@ public class ScratchActivity extends AppCompatActivity {
 
                                                             binding.findView.setOnClickListener(new ButtonClickHandler(this, 5));
 
-                                                            binding.back.setOnClickListener(v -> onBackPressed());
+                                                            binding.back.setOnClickListener(new com.applovin.mediation.nativeAds.a_2(this, 5));
                                                             return;
                                                         }
                                                     }
@@ -162,25 +165,7 @@ public class ScratchActivity extends AppCompatActivity {
     public final void loadStatus() {
         ApiClient.getClient(self).create(ApiService.class)
                 .Api(AppUtils.buildRequest("3", "", "", "", "", 4, 3, App.prefs.getDeviceId(), remainingScratches))
-                .enqueue(new Callback<ApiResponse>() {
-                    @Override
-                    public final void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                        if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 201) {
-                            remainingScratches = response.body().getCount();
-                            counter.setText("" + remainingScratches);
-                            durationSeconds = response.body().getTime();
-                            scratchId = response.body().getId();
-                            binding.infoText.setText(response.body().getPoints());
-                        } else if (response.body() != null) {
-                            AppUtils.showAlert(self, "warning", response.body().getMessage());
-                        }
-                    }
-
-                    @Override
-                    public final void onFailure(Call<ApiResponse> call, Throwable t) {
-                        AppUtils.showAlert(self, "warning", getString(R.string.error_text_connection));
-                    }
-                });
+                .enqueue(new v_2(self, 1));
     }
 
     /**
