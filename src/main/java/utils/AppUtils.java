@@ -14,9 +14,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.google.gson.JsonObject;
+import com.unity3d.ads.UnityAds;
 
 import fragment.HomeFragment;
 
@@ -91,6 +91,11 @@ public class AppUtils {
         return createLoadingDialog(activity);
     }
 
+    /** The interstitial ad (Unity Ads). */
+    public static void showAd(Activity activity) {
+        UnityAds.show(activity, "Interstitial_Android");
+    }
+
     /** Tells a flagged device it cannot use the screen; its button closes the screen. */
     public static void showBlockedDialog(Activity activity) {
         AlertDialog dialog = createMessageDialog(activity);
@@ -102,13 +107,6 @@ public class AppUtils {
     /** The main screen's first tab, which the menu's home entries go back to. */
     public static Fragment getStartFragment() {
         return new HomeFragment();
-    }
-
-    /** The interstitial on opening a game: the loaded ad, when there is one. */
-    public static void showAd(Activity activity) {
-        if (App.adManager.loaded) {
-            App.adManager.show(activity);
-        }
     }
 
     private static AlertDialog dialog(Context context, int layout) {
