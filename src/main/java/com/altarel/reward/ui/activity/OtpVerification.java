@@ -16,9 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.altarel.reward.R;
 
-import api.ApiClient;
-import api.ApiService;
-import app.ui.handlers.OtpResponseCallback;
 import app.ui.handlers.SwitchClickListener;
 
 import pin.OtpBinding;
@@ -56,17 +53,6 @@ public class OtpVerification extends AppCompatActivity {
         Button buttonAction = errorDialog.findViewById(R.id.button);
         buttonAction.setText(getString(2131886396));
         buttonAction.setOnClickListener(new SwitchClickListener(this, 2));
-    }
-
-    /** Sends the entered code for the e-mail; OtpResponseCallback opens the new-password dialog. */
-    private void verifyOtp() {
-        String otp = pinEntry.getText().toString().trim();
-        if (otp.isEmpty()) {
-            showError(getString(R.string.enter_otp));
-            return;
-        }
-        loadingDialog.show();
-        ApiClient.getClient(self).create(ApiService.class).verifyOtp(email, otp).enqueue(new OtpResponseCallback(this));
     }
 
     @Override
@@ -130,7 +116,7 @@ public class OtpVerification extends AppCompatActivity {
                                                                 verifyDialog.setCancelable(false);
 
                                                                 ((AppCompatButton) binding.verifyButton)
-                                                                        .setOnClickListener(v -> verifyOtp());
+                                                                        .setOnClickListener(new com.makeopinion.cpxresearchlib.views.d_2(this, 3));
                                                                 return;
                                                             }
                                                         }
