@@ -43,8 +43,8 @@ public class HomeTest {
 
     @Test
     public void homeActionsLeadWhereTheySay() throws Exception {
-        Screens.signIn("8");
-        App.prefs.put("referid", "EARN08");
+        Screens.signIn("10");
+        App.prefs.put("referid", "EARN10");
         AppConstants2.spinPrize = null;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
@@ -61,14 +61,14 @@ public class HomeTest {
 
         home.getView().findViewById(R.id.home_share).performClick();
         Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Use my referral code EARN08 on signup."));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Use my referral code EARN10 on signup."));
         home.getView().findViewById(R.id.home_copy).performClick();
-        assertEquals("EARN08", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        assertEquals("EARN10", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         assertEquals("Code copied!", ShadowToast.getTextOfLatestToast());
 
         home.getView().findViewById(R.id.home_bonus).performClick();
         ClaimBonus bonus = Robolectric.buildActivity(ClaimBonus.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ((EditText) bonus.findViewById(R.id.bonus_code)).setText("FRND09");
+        ((EditText) bonus.findViewById(R.id.bonus_code)).setText("FRND11");
         bonus.findViewById(R.id.bonus_claim).performClick();
         Start.await(() -> bonus.dialog.isShowing(), 5000);
         assertEquals("You earned 50 points", bonus.dialogMessage.getText().toString());

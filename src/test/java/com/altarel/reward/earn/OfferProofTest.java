@@ -34,7 +34,7 @@ public class OfferProofTest {
 
     @Test
     public void screenshotAndNoteAreSent() throws Exception {
-        Screens.signIn("8");
+        Screens.signIn("10");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         Start.await(() -> home.tiles.size() == 6, 5000);
@@ -61,6 +61,6 @@ public class OfferProofTest {
         Start.await(() -> !offer.bottomSheetDialog.isShowing(), 5000);
         assertEquals("Proof submitted for review", ShadowToast.getTextOfLatestToast());
         assertFalse(offer.progressDialog.isShowing());
-        assertEquals(1, ApiClient.getClient(offer).create(ApiService.class).getOffers("8").execute().body().getData().size());
+        assertEquals(1, ApiClient.getClient(offer).create(ApiService.class).getOffers("10").execute().body().getData().size());
     }
 }

@@ -29,7 +29,7 @@ public class OfferwallTest {
 
     @Test
     public void offersOpenWithTheUserIdAfterTheNotice() throws Exception {
-        Screens.signIn("8");
+        Screens.signIn("10");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         Start.await(() -> home.tiles.size() == 6, 5000);
@@ -43,15 +43,15 @@ public class OfferwallTest {
         notice.findViewById(0x7f0900cf).performClick();
         Intent browse = shadowOf(main).getNextStartedActivity();
         assertEquals(BrowseActivity.class.getName(), browse.getComponent().getClassName());
-        assertEquals("https://example.com/wall?uid=8", browse.getStringExtra("url"));
+        assertEquals("https://example.com/wall?uid=10", browse.getStringExtra("url"));
 
         Screens.tapRow(wall.binding.offerList, 1);
         ShadowDialog.getLatestDialog().findViewById(0x7f0900cf).performClick();
-        assertEquals("https://example.com/games/8", shadowOf(main).getNextStartedActivity().getDataString());
+        assertEquals("https://example.com/games/10", shadowOf(main).getNextStartedActivity().getDataString());
         int notices = ShadowDialog.getShownDialogs().size();
         Screens.tapRow(wall.binding.offerList, 0);
         assertEquals(notices, ShadowDialog.getShownDialogs().size());
-        assertEquals("https://example.com/wall?uid=8", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
+        assertEquals("https://example.com/wall?uid=10", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
 
         wall.binding.loadingImage.performClick();
         assertFalse(wall.binding.loadingImage.isEnabled());

@@ -30,7 +30,7 @@ public class PlayTimeTest {
 
     @Test
     public void timeOnThePageIsPaidAfterTheAd() throws Exception {
-        Screens.signIn("8");
+        Screens.signIn("10");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayTimeActivity.class)
                 .putExtra("url", ApiConfig.baseUrl + "page/browse").putExtra("time", "1").putExtra("id", "4").putExtra("type", "web");
         PlayTimeActivity play = Robolectric.buildActivity(PlayTimeActivity.class, intent).setup().get();

@@ -36,7 +36,7 @@ public class VideoTest {
 
     @Test
     public void watchedVideoIsPaid() throws Exception {
-        Screens.signIn("8");
+        Screens.signIn("10");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YTVideoActivity.class)
                 .putExtra("timer", "1").putExtra("coin", "10").putExtra("video_id", "M7lc1UVf-VE").putExtra("id", "1");
         YTVideoActivity video = Robolectric.buildActivity(YTVideoActivity.class, intent).setup().get();
