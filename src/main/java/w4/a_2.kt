@@ -11,13 +11,13 @@ abstract class a_2<T>(parentContext: CoroutineContext, @Suppress("UNUSED_PARAMET
     final override val context: CoroutineContext = parentContext
 
     /** True for coroutines that run in the scope of their caller. */
-    open fun T(): Boolean = false
+    abstract fun T(): Boolean
 
     /** Called when the coroutine completes on another path than its own resumption. */
-    open fun s(result: Any?) {}
+    abstract fun s(result: Any?)
 
-    /** Called when the coroutine is resumed with its result; by default the same as s. */
-    open fun t(result: Any?) = s(result)
+    /** Called when the coroutine is resumed with its result. */
+    abstract fun t(result: Any?)
 
     final override fun resumeWith(result: Result<T>) {
         t(result.fold({ it }, { CompletedExceptionally(it) }))

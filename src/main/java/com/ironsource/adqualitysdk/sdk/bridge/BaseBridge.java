@@ -8,10 +8,7 @@ import java.util.Map;
 // so a caller using the first name reaches every bridge.
 public abstract class BaseBridge {
 
-    private final String name;
-
     protected BaseBridge(String name) {
-        this.name = name;
     }
 
     public String getSdkVersion() {
