@@ -1,17 +1,9 @@
 package ads;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
-
-import java.util.List;
 
 /**
  * Declares no fields, so an instance carries no state of its own.
  */
 public final class PurchaseResponseListener implements PurchasesResponseListener {
-    @Override
-    public void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
-        // The app offers nothing for sale, so purchase results are ignored.
-    }
 }

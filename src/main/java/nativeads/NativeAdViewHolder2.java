@@ -40,16 +40,4 @@ public final class NativeAdViewHolder2 extends RecyclerView.ViewHolder implement
     public void onError(Ad ad, AdError adError) {
         adLayout.setVisibility(View.GONE);
     }
-
-    @Override
-    public void onMediaDownloaded(Ad ad) {
-    }
-
-    @Override
-    public void onAdClicked(Ad ad) {
-    }
-
-    @Override
-    public void onLoggingImpression(Ad ad) {
-    }
 }

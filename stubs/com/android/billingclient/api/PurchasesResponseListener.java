@@ -1,8 +1,5 @@
 // Stand-in for Play Billing's PurchasesResponseListener (com.android.billingclient:billing).
 package com.android.billingclient.api;
 
-import java.util.List;
-
 public interface PurchasesResponseListener {
-    void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases);
 }

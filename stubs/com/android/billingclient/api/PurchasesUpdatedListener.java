@@ -1,8 +1,5 @@
 // Stand-in for Play Billing's PurchasesUpdatedListener (com.android.billingclient:billing).
 package com.android.billingclient.api;
 
-import java.util.List;
-
 public interface PurchasesUpdatedListener {
-    void onPurchasesUpdated(BillingResult result, List<Purchase> purchases);
 }

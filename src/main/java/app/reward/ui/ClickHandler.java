@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 5:
                 OffersFragment offersFragment = (OffersFragment) obj;
-                // loadingImage stays disabled; nothing in this branch enables it again.
+                // loadingImage stays disabled until the request ends (OffersCallback).
                 offersFragment.binding.loadingImage.setEnabled(false);
                 RequestManager requestManager = Glide.with(offersFragment.requireActivity());
                 requestManager.asGif().load(R.drawable.loading).into(offersFragment.binding.loadingImage);

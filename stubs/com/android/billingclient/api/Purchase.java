@@ -1,5 +1,0 @@
-// Stand-in for Play Billing's Purchase (com.android.billingclient:billing); only passed along.
-package com.android.billingclient.api;
-
-public class Purchase {
-}
