@@ -19,7 +19,6 @@ import com.altarel.reward.R;
 import com.altarel.reward.callback.RewardItem2;
 
 import nativeads.FacebookNativeHolder;
-import nativeads.NativeAdViewHolder2;
 
 import api.ApiConfig;
 
@@ -139,7 +138,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 String placementId = App.prefs.getString("native_id");
                 String colorCode = String.format("#%06X", (0xFFFFFF & context.getResources().getColor(R.color.colorPrimaryDark)));
                 FrameLayout adContainer = v.findViewById(R.id.remain);
-                lastHolder = new NativeAdViewHolder2(v, context, placementId, colorCode, adContainer);
+                lastHolder = new FacebookNativeHolder(v, context, placementId, colorCode, adContainer);
                 break;
             }
             case 6: {

@@ -109,6 +109,7 @@ public class AccountsTest {
 
         login.findViewById(R.id.google_button).performClick();
         shadowOf(login).receiveResult(shadowOf(login).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(login).getNextStartedActivity();
         assertEquals("Google sign-in failed, use your e-mail and password", alert());
         assertEquals(FrontSignup.class.getName(), opened(login, R.id.signup_link));
         assertTrue(opened(login, R.id.terms_link).endsWith("/page/terms-conditions"));

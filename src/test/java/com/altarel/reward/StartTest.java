@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
@@ -17,12 +18,20 @@ import androidx.viewpager.widget.ViewPager;
 import com.altarel.reward.ui.activity.FrontLogin;
 import com.altarel.reward.ui.activity.IntroActivity;
 import com.altarel.reward.ui.activity.MainActivity;
+import com.altarel.reward.ui.activity.Splash;
+import com.altarel.reward.callback.ConfigData;
+import com.google.gson.Gson;
+
+import handlers.ConfigCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import retrofit2.Response;
 
 import utils.AppConfig;
 import utils.AppConstants2;
@@ -66,6 +75,16 @@ public class StartTest {
     }
 
     @Test
+    public void refusedSavedSignInSaysWhyAndOpensTheLogin() throws Exception {
+        App.prefs.editor.putBoolean("login", true).putString("email", "demo@example.com").putString("password", "changed").commit();
+        Activity splash = Start.launch();
+        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
+
+        assertEquals(FrontLogin.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void withoutSignInTheIntroLeadsToLogin() throws Exception {
         App.prefs.editor.putString("SELECTED_LANGUAGE", "fr").commit();
         Activity splash = Start.launch();
@@ -84,5 +103,31 @@ public class StartTest {
             Start.await(() -> false, 300);
         }
         assertEquals(FrontLogin.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void maintenanceRetriesAndAnotherNoticeLinksItsPage() throws Exception {
+        Splash splash = (Splash) Start.launch();
+        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
+        shadowOf(splash).getNextStartedActivity();
+
+        new ConfigCallback(splash).onResponse(null, Response.success(notice("maintenance", "")));
+        assertEquals(View.GONE, splash.binding.actionButton.getVisibility());
+        assertEquals("Try again", splash.binding.secondaryButton.getText().toString());
+        splash.binding.secondaryButton.performClick();
+        assertFalse(splash.dialog.isShowing());
+        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
+        assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        new ConfigCallback(splash).onResponse(null, Response.success(notice("update", "https://example.com/notes")));
+        assertEquals("View details", splash.binding.actionButton.getText().toString());
+        splash.binding.actionButton.performClick();
+        Intent page = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://example.com/notes", page.getDataString());
+    }
+
+    private static ConfigData notice(String action, String url) {
+        return new Gson().fromJson("{\"code\":201,\"action\":\"" + action + "\",\"url\":\"" + url + "\",\"showButton\":true}", ConfigData.class);
     }
 }
