@@ -21,6 +21,7 @@ import com.altarel.reward.ui.activity.FrontSignup;
 import com.altarel.reward.ui.activity.MainActivity;
 import com.altarel.reward.ui.activity.OtpVerification;
 import com.altarel.reward.ui.activity.ProfileActivity;
+import com.altarel.reward.ui.activity.RedeemCategoryActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -205,10 +206,15 @@ public class AccountsTest {
 
         assertEquals(ProfileActivity.class.getName(), opened(main, R.id.menu_profile));
         assertEquals(AboutusActivity.class.getName(), opened(main, R.id.menu_about));
+        assertEquals(RedeemCategoryActivity.class.getName(), opened(main, R.id.menu_redeem));
         assertTrue(opened(main, R.id.menu_privacy).endsWith("/page/privacy-policy"));
         main.findViewById(R.id.menu_browse).performClick();
         assertTrue(next(main).getStringExtra("url").endsWith("/page/browse"));
 
+        main.findViewById(R.id.menu_logout).performClick();
+        menu.logoutDialog.findViewById(R.id.logout_no).performClick();
+        assertFalse(menu.logoutDialog.isShowing());
+        assertEquals("1", App.prefs.getUserId());
         main.findViewById(R.id.menu_logout).performClick();
         menu.logoutDialog.findViewById(R.id.logout_yes).performClick();
         assertEquals("", App.prefs.getUserId());
