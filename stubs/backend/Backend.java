@@ -254,8 +254,8 @@ public class Backend implements HttpHandler {
         switch (number(request, "type")) {
             case 4: return gameStatus(user, text(request, "id"));
             case 8: return gameClaim(user, text(request, "kind"), number(request, "id"));
-            case 10: return onceClaim(user, "videos", "coin", text(request, "id"));
-            case 11: return onceClaim(user, "tasks", "points", text(request, "id"));
+            case 10: return onceClaim(user, "videos", text(request, "id"));
+            case 11: return onceClaim(user, "tasks", text(request, "id"));
             case 12: return referClaim(user, text(request, "kind"));
             case 22: return withdraw(user, text(request, "kind"), text(request, "id"), text(request, "count"));
             default: return reply(400, "Unknown action");
@@ -327,13 +327,13 @@ public class Backend implements HttpHandler {
     }
 
     /** A video or task pays its points once per user. */
-    private JsonObject onceClaim(JsonObject user, String list, String pointsKey, String id) {
+    private JsonObject onceClaim(JsonObject user, String list, String id) {
         JsonObject item = find(list, "id", id);
         if (item == null) return reply(404, "Unknown item");
         JsonArray done = listOf(user, list);
         if (done.contains(new JsonPrimitive(id))) return reply(409, "Already rewarded");
         done.add(id);
-        return credit(user, number(item, pointsKey));
+        return credit(user, number(item, "points"));
     }
 
     private JsonObject credit(JsonObject user, int amount) {
@@ -436,16 +436,7 @@ public class Backend implements HttpHandler {
                 }
                 break;
             case 3:
-                for (JsonElement video : data.getAsJsonArray("videos")) {
-                    JsonObject row = new JsonObject();
-                    JsonObject from = video.getAsJsonObject();
-                    row.add("id", from.get("id"));
-                    row.add("title", from.get("title"));
-                    row.add("url", from.get("video_id"));
-                    row.add("time", from.get("timer"));
-                    row.add("points", from.get("coin"));
-                    rows.add(row);
-                }
+                rows.addAll(data.getAsJsonArray("videos"));
                 break;
         }
         return rows;

@@ -23,8 +23,8 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 /**
- * Dispatches by taskId, and the payload must match the cast in the chosen case. Ids outside 0 to
- * 17 run the installation refresh in the default branch.
+ * Dispatches by taskId, and the payload must match the cast in the chosen case. Ids without a case
+ * (outside 0 to 17, and 4 and 10) run the installation refresh in the default branch.
  */
 public final class CallbackRunnable implements Runnable {
     public CallbackRunnable(Object target, int taskId) {

@@ -28,8 +28,8 @@ import functions.NoArgFunction;
 /* loaded from: classes.dex */
 public final class CallbackRunnable2 implements Runnable {
     /**
-     * Each branch casts target to its own expected type. Opcodes 20 and above, or negative ones,
-     * go to the default branch.
+     * Each branch casts target to its own expected type. Opcodes 20 and above, negative ones and
+     * 12 go to the default branch.
      */
     public final /* synthetic */ int opcode;
     public final /* synthetic */ Object target;

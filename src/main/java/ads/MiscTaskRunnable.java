@@ -28,9 +28,9 @@ import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 import java.nio.MappedByteBuffer;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
 import tracing.TraceSupport;
-import typeface.TypefaceBuilder;
-import typeface.FontFileUtil;
 import functions.NoArgFunction;
 import admanager.RewardedAdManager;
 import utils.Constants;
@@ -96,8 +96,8 @@ public final class MiscTaskRunnable implements Runnable {
                         Context context = loader.a;
                         config.getClass();
                         FontInfo[] fonts = {font};
-                        Typeface typeface = TypefaceBuilder.impl.createFromFonts(context, fonts, 0);
-                        MappedByteBuffer buffer = FontFileUtil.mapFile(loader.a, font.getUri());
+                        Typeface typeface = TypefaceCompat.createFromFontInfo(context, null, fonts, 0);
+                        MappedByteBuffer buffer = (MappedByteBuffer) TypefaceCompatUtil.mmap(loader.a, null, font.getUri());
                         // Both the mapped font file and the typeface are required. Either one
                         // missing is treated as a failure.
                         if (buffer == null || typeface == null) {

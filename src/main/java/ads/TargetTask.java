@@ -19,7 +19,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 
 import admanager.RewardedAdManager;
 import app.ui.handlers.QuizCloseListener;
-import admanager.RewardedAdManager;
 import utils.Constants;
 import utils.AppUtils;
 

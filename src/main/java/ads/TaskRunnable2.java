@@ -38,8 +38,8 @@ public final class TaskRunnable2 implements Runnable {
     public final Object payload;
     @Override
     public final void run() {
-        // Ids 0 to 15 each have a case. Any other value, negative included, falls to the default
-        // branch.
+        // Ids 0 to 15 but 5 each have a case. Any other value, negative included, falls to the
+        // default branch.
         switch (taskId) {
             case 0:
                 Ba.b((Ba) payload);
@@ -98,14 +98,13 @@ public final class TaskRunnable2 implements Runnable {
                     if (App.backupAdManager.isReady()) {
                         fragment.requestReward();
                     } else {
-                        // Reached only when no ad is loaded and the loader refuses another
-                        // request.
+                        // Reached only when no ad is loaded and the backup has no ad ready.
                         Toast.makeText(fragment.activity, fragment.getString(R.string.no_ads_available),
                                 Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
-            // Every id outside 0 to 15 ends here, so the payload must then be an n2.c_2.
+            // Every id without a case ends here, so the payload must then be an n2.c_2.
             default:
                 ((n2.c_2) this.payload).b();
                 break;

@@ -29,7 +29,7 @@ public final class ViewTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Negative ids and ids above 15 take the Firebase messaging branch.
+        // Negative ids, ids above 15, and 2 and 7 take the Firebase messaging branch.
         switch (taskId) {
             case 0:
                 com.inmobi.media.M0_2.a((com.inmobi.media.M0_2) target);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import utils.AppPrefs;
+import com.altarel.reward.App;
 
 /**
  * The one Retrofit for the app's server. A fresh instance is the base of a signed-in request
@@ -15,16 +15,14 @@ import utils.AppPrefs;
  */
 public class ApiClient {
     private static Retrofit retrofit;
-    private static Context appContext;
 
     public final String user_id;
 
     public ApiClient() {
-        user_id = new AppPrefs(appContext).getUserId();
+        user_id = App.prefs.getUserId();
     }
 
     public static Retrofit getClient(Context context) {
-        appContext = context.getApplicationContext();
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(ApiConfig.baseUrl)

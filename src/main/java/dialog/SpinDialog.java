@@ -4,38 +4,31 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
 
 import app.reward.ui.DispatchClickListener;
 
 import com.altarel.reward.R;
 
+import dialogs.RewardDialog;
 import dialogs.RewardDialogListener;
 
-/** The points the wheel stopped at: watch the ad to claim them, or close and give them up. */
-public class SpinDialog extends DialogFragment {
+/** The points the wheel stopped at: watch the ad to claim them, or close (DispatchClickListener 4) and give them up. */
+public class SpinDialog extends RewardDialog {
     public RewardDialogListener closeListener;
 
     public static SpinDialog newInstance(int points, RewardDialogListener closeListener) {
         SpinDialog dialog = new SpinDialog();
         Bundle args = new Bundle();
-        args.putInt("points", points);
+        args.putString("coin", String.valueOf(points));
         dialog.setArguments(args);
+        dialog.listener = closeListener;
         dialog.closeListener = closeListener;
         return dialog;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_reward, container, false);
-        ((TextView) view.findViewById(R.id.reward_text))
-                .setText(getString(R.string.reward_offer_points, String.valueOf(requireArguments().getInt("points"))));
-        view.findViewById(R.id.reward_watch).setOnClickListener(v -> {
-            dismiss();
-            closeListener.onComplete();
-        });
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         view.findViewById(R.id.reward_close).setOnClickListener(new DispatchClickListener(this, 4));
         return view;
     }

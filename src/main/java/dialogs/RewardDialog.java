@@ -12,7 +12,7 @@ import com.altarel.reward.R;
 
 /** Offers the reward (argument "coin", when known) for watching a rewarded ad. */
 public class RewardDialog extends DialogFragment {
-    private RewardDialogListener listener;
+    protected RewardDialogListener listener;
 
     public static RewardDialog newInstance(Bundle args, RewardDialogListener listener) {
         RewardDialog dialog = new RewardDialog();

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 /** Views of the play-time screen (layout activity_play_time); rootLayout is the content container. */
 public final class PlayBinding {
-    public final RelativeLayout root;
     public final RelativeLayout rootLayout;
     public final RelativeLayout overlayLayout;
     public final TextView statusText;
@@ -14,7 +13,6 @@ public final class PlayBinding {
 
     public PlayBinding(RelativeLayout root, RelativeLayout rootLayout, RelativeLayout overlayLayout, TextView statusText,
                        WebView webView) {
-        this.root = root;
         this.rootLayout = rootLayout;
         this.overlayLayout = overlayLayout;
         this.statusText = statusText;

@@ -8,12 +8,10 @@ import com.altarel.reward.R;
 
 /** Views of the wallet tabs (layout fragment_wallet) that the refresh and its reply reach. */
 public final class WalletBinding {
-    public final View root;
     public final TextView balanceText;
     public final ImageView refreshIcon;
 
     public WalletBinding(View root) {
-        this.root = root;
         balanceText = root.findViewById(R.id.wallet_balance);
         refreshIcon = root.findViewById(R.id.wallet_refresh);
     }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.Backend;
+import com.altarel.reward.Start;
 import utils.AppPrefs;
 import utils.AppUtils;
 
@@ -25,9 +25,7 @@ public class ApiServiceTest {
 
     @Before
     public void startBackend() throws IOException {
-        if (System.getProperty("reward.api.url") == null) {
-            System.setProperty("reward.api.url", "http://127.0.0.1:" + Backend.start(0) + "/");
-        }
+        Start.backend();
         service = ApiClient.getClient(RuntimeEnvironment.getApplication()).create(ApiService.class);
         prefs = new AppPrefs(RuntimeEnvironment.getApplication());
     }

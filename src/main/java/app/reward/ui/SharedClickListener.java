@@ -123,7 +123,7 @@ public final class SharedClickListener implements View.OnClickListener {
             }
             case 7: {
                 MainTabsHolder tabs = (MainTabsHolder) target;
-                // Disabled before the request so further taps are ignored. Nothing in this branch
+                // Disabled before the request so further taps are ignored; the reply's callback
                 // enables it again.
                 tabs.binding.refreshIcon.setEnabled(false);
                 RequestManager requestManager = Glide.with(tabs.requireActivity());

@@ -38,8 +38,12 @@ public final class ProfileCallback implements Callback<ApiResponse> {
                     spin.text.setText(String.valueOf(SpinActivity.spinCount));
                     AppUtils.showAlert(spin, "success", body.getMessage());
                     SpinActivity.startCountdown(spin);
-                } else if (body != null) {
-                    AppUtils.showAlert(spin, "warning", body.getMessage());
+                } else {
+                    if (body != null) {
+                        AppUtils.showAlert(spin, "warning", body.getMessage());
+                    }
+                    spin.binding.listView.setEnabled(true);
+                    spin.binding.listView.setAlpha(1f);
                 }
                 return;
             case 1:

@@ -40,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import api.ApiClient;
 import api.ApiService;
-import backend.Backend;
 import fragment.LeaderboardFragment;
 import fragment.MenuFragment;
 import fragment.RedeemFragment;
@@ -52,19 +51,12 @@ public class AccountsTest {
 
     @Before
     public void backend() throws Exception {
-        if (System.getProperty("reward.api.url") == null) {
-            System.setProperty("reward.api.url", "http://127.0.0.1:" + Backend.start(0) + "/");
-        }
-    }
-
-    private static Intent next(Activity activity) throws InterruptedException {
-        Start.await(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
-        return shadowOf(activity).getNextStartedActivity();
+        Start.backend();
     }
 
     private static String opened(Activity activity, int view) throws InterruptedException {
         activity.findViewById(view).performClick();
-        Intent intent = next(activity);
+        Intent intent = Start.next(activity);
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
     }
 
@@ -77,7 +69,7 @@ public class AccountsTest {
         type(login, R.id.email_input, email);
         type(login, R.id.password_input, password);
         login.findViewById(R.id.login_button).performClick();
-        return next(login);
+        return Start.next(login);
     }
 
     private static int unreadMessages() {
@@ -146,7 +138,7 @@ public class AccountsTest {
         Intent intent;
         try {
             login.findViewById(R.id.forgot_password).performClick();
-            intent = next(login);
+            intent = Start.next(login);
         } finally {
             System.setOut(out);
         }
@@ -209,7 +201,7 @@ public class AccountsTest {
         assertEquals(RedeemCategoryActivity.class.getName(), opened(main, R.id.menu_redeem));
         assertTrue(opened(main, R.id.menu_privacy).endsWith("/page/privacy-policy"));
         main.findViewById(R.id.menu_browse).performClick();
-        assertTrue(next(main).getStringExtra("url").endsWith("/page/browse"));
+        assertTrue(Start.next(main).getStringExtra("url").endsWith("/page/browse"));
 
         main.findViewById(R.id.menu_logout).performClick();
         menu.logoutDialog.findViewById(R.id.logout_no).performClick();
@@ -219,7 +211,7 @@ public class AccountsTest {
         menu.logoutDialog.findViewById(R.id.logout_yes).performClick();
         assertEquals("", App.prefs.getUserId());
         assertFalse(App.prefs.preferences.getBoolean("login", true));
-        assertEquals(FrontLogin.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(FrontLogin.class.getName(), Start.next(main).getComponent().getClassName());
         assertTrue(main.isFinishing());
 
         menu().findViewById(R.id.menu_night).performClick();

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -65,13 +67,30 @@ public class Start {
         System.out.println("Picture: " + file.getAbsolutePath());
     }
 
-    /** Starts the backend stand-in (once per run) and opens the launcher activity; the Application is already up. */
-    public static Activity launch() throws Exception {
+    /** Starts the backend stand-in, once per run, and points the app at it. */
+    public static void backend() throws java.io.IOException {
         if (System.getProperty("reward.api.url") == null) {
             System.setProperty("reward.api.url", "http://127.0.0.1:" + Backend.start(0) + "/");
         }
+    }
+
+    /** Starts the backend stand-in and opens the launcher activity; the Application is already up. */
+    public static Activity launch() throws Exception {
+        backend();
         Application app = RuntimeEnvironment.getApplication();
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** The start with a saved sign-in of that backend user, followed to the main screen. */
+    public static Activity signedIn(String email, String password) throws Exception {
+        App.prefs.editor.putBoolean("login", true).putString("email", email).putString("password", password).commit();
+        return follow(launch());
+    }
+
+    /** Waits for the activity to start another and takes that intent. */
+    public static Intent next(Activity activity) throws InterruptedException {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Runs the main looper while the backend answers, until done holds or the time is up. */
@@ -83,8 +102,10 @@ public class Start {
         }
     }
 
-    /** Opens each activity the current one started, as the phone's activity manager would. */
+    /** Waits for the activity to start another, then opens each activity started, as the phone's activity manager would. */
     public static Activity follow(Activity activity) throws Exception {
+        Activity first = activity;
+        await(() -> shadowOf(first).peekNextStartedActivity() != null, 5000);
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             activity = open(next);
@@ -96,6 +117,16 @@ public class Start {
     static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The page of the pager at the position, made current. */
+    public static View page(ViewPager pager, int position) {
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == position * pager.getWidth()) return pager.getChildAt(i);
+        }
+        return null;
     }
 
     static void print(View view) {

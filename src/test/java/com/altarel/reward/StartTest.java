@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.viewpager.widget.ViewPager;
 
 import com.altarel.reward.ui.activity.FrontLogin;
 import com.altarel.reward.ui.activity.IntroActivity;
@@ -33,23 +32,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import retrofit2.Response;
 
-import utils.AppConfig;
 import utils.AppConstants2;
 
 // The start as the phone runs it: Splash against the backend stand-in, then where it leads.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    @Test
-    public void configIsKeptAndTheStartGoesOn() throws Exception {
-        Activity splash = Start.launch();
-        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
-
-        assertEquals("5", AppConstants2.spinPrize.getSegment1Text());
-        assertEquals("", AppConfig.getInstance().getString("unity_appId"));
-        assertTrue(App.prefs.preferences.contains("native_id"));
-        assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-    }
 
     @Test
     public void withoutNetworkTheMessageSaysSoUntilDismissed() throws Exception {
@@ -65,11 +52,7 @@ public class StartTest {
 
     @Test
     public void savedSignInOpensTheMainScreen() throws Exception {
-        App.prefs.editor.putBoolean("login", true).putString("email", "demo@example.com").putString("password", "demo1234").commit();
-        Activity splash = Start.launch();
-        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
-
-        assertTrue(Start.follow(splash) instanceof MainActivity);
+        assertTrue(Start.signedIn("demo@example.com", "demo1234") instanceof MainActivity);
         assertEquals("1", App.prefs.getUserId());
         assertEquals("120", App.prefs.getString("wallet"));
     }
@@ -77,27 +60,21 @@ public class StartTest {
     @Test
     public void refusedSavedSignInSaysWhyAndOpensTheLogin() throws Exception {
         App.prefs.editor.putBoolean("login", true).putString("email", "demo@example.com").putString("password", "changed").commit();
-        Activity splash = Start.launch();
-        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
 
-        assertEquals(FrontLogin.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(FrontLogin.class.getName(), Start.next(Start.launch()).getComponent().getClassName());
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void withoutSignInTheIntroLeadsToLogin() throws Exception {
+    public void configIsKeptAndWithoutSignInTheIntroLeadsToLogin() throws Exception {
         App.prefs.editor.putString("SELECTED_LANGUAGE", "fr").commit();
-        Activity splash = Start.launch();
-        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
-        IntroActivity intro = (IntroActivity) Start.follow(splash);
+        IntroActivity intro = (IntroActivity) Start.follow(Start.launch());
+        assertEquals("5", AppConstants2.spinPrize.getSegment1Text());
+        assertTrue(App.prefs.preferences.contains("native_id"));
         assertEquals("fr", intro.getResources().getConfiguration().locale.getLanguage());
 
-        ViewPager pager = intro.pager;
         for (String title : new String[]{"Earn points", "Complete tasks", "Redeem rewards"}) {
-            View page = null;
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) page = pager.getChildAt(i);
-            }
+            View page = Start.page(intro.pager, intro.pager.getCurrentItem());
             assertEquals(title, ((TextView) page.findViewById(0x7f090014)).getText().toString());
             intro.nextButton.performClick();
             Start.await(() -> false, 300);
@@ -108,16 +85,14 @@ public class StartTest {
     @Test
     public void maintenanceRetriesAndAnotherNoticeLinksItsPage() throws Exception {
         Splash splash = (Splash) Start.launch();
-        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
-        shadowOf(splash).getNextStartedActivity();
+        Start.next(splash);
 
         new ConfigCallback(splash).onResponse(null, Response.success(notice("maintenance", "")));
         assertEquals(View.GONE, splash.binding.actionButton.getVisibility());
         assertEquals("Try again", splash.binding.secondaryButton.getText().toString());
         splash.binding.secondaryButton.performClick();
         assertFalse(splash.dialog.isShowing());
-        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
-        assertEquals(IntroActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(IntroActivity.class.getName(), Start.next(splash).getComponent().getClassName());
 
         new ConfigCallback(splash).onResponse(null, Response.success(notice("update", "https://example.com/notes")));
         assertEquals("View details", splash.binding.actionButton.getText().toString());

@@ -39,10 +39,7 @@ public class WalletTest {
 
     /** The start signed in as the wallet user of the backend stand-in, then the main screen's redeem tab. */
     private static RedeemFragment redeemTab() throws Exception {
-        App.prefs.editor.putBoolean("login", true).putString("email", "wallet@example.com").putString("password", "wallet1234").commit();
-        Activity splash = Start.launch();
-        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
-        Activity main = Start.follow(splash);
+        Activity main = Start.signedIn("wallet@example.com", "wallet1234");
         main.findViewById(R.id.navigation_Redeem).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return (RedeemFragment) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);

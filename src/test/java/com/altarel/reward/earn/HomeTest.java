@@ -43,20 +43,17 @@ public class HomeTest {
 
     @Test
     public void homeActionsLeadWhereTheySay() throws Exception {
-        Screens.signIn("10");
-        App.prefs.put("referid", "EARN10");
+        MainActivity main = (MainActivity) Start.signedIn("earn@example.com", "earn1234");
         AppConstants2.spinPrize = null;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         Start.await(() -> home.slides.size() == 5 && home.binding.promoList.getAdapter().getItemCount() == 2, 5000);
 
-        slide(home.binding.slider, 0).performClick();
-        Start.await(() -> shadowOf(main).peekNextStartedActivity() != null, 5000);
-        assertEquals(SpinActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Start.page(home.binding.slider, 0).performClick();
+        assertEquals(SpinActivity.class.getName(), Start.next(main).getComponent().getClassName());
         assertEquals("5", AppConstants2.spinPrize.getSegment1Text());
-        slide(home.binding.slider, 1).performClick();
+        Start.page(home.binding.slider, 1).performClick();
         assertEquals(WeburlActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        slide(home.binding.slider, 4).performClick();
+        Start.page(home.binding.slider, 4).performClick();
         assertEquals("https://example.com/news", shadowOf(main).getNextStartedActivity().getDataString());
 
         home.getView().findViewById(R.id.home_share).performClick();
@@ -89,7 +86,7 @@ public class HomeTest {
         hot.findViewById(R.id.hot_open).performClick();
         assertEquals("https://example.com/hot", shadowOf(hot).getNextStartedActivity().getDataString());
 
-        slide(home.binding.slider, 2).performClick();
+        Start.page(home.binding.slider, 2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         VideoFragment videos = (VideoFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         Start.await(() -> videos.videos.size() == 2, 5000);
@@ -103,13 +100,4 @@ public class HomeTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof HomeFragment);
     }
 
-    /** The page of the slider at the position, made current. */
-    private static View slide(ViewPager slider, int position) {
-        slider.setCurrentItem(position, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < slider.getChildCount(); i++) {
-            if (slider.getChildAt(i).getLeft() == position * slider.getWidth()) return slider.getChildAt(i);
-        }
-        return null;
-    }
 }

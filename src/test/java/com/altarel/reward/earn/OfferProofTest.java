@@ -34,8 +34,7 @@ public class OfferProofTest {
 
     @Test
     public void screenshotAndNoteAreSent() throws Exception {
-        Screens.signIn("10");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = (MainActivity) Start.signedIn("earn@example.com", "earn1234");
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         Start.await(() -> home.tiles.size() == 6, 5000);
         Screens.tapRow(home.binding.tileList, 5);

@@ -2,6 +2,7 @@ package com.altarel.reward.earn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -29,8 +30,7 @@ public class OfferwallTest {
 
     @Test
     public void offersOpenWithTheUserIdAfterTheNotice() throws Exception {
-        Screens.signIn("10");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = (MainActivity) Start.signedIn("earn@example.com", "earn1234");
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
         Start.await(() -> home.tiles.size() == 6, 5000);
         Screens.tapRow(home.binding.tileList, 4);
@@ -53,9 +53,12 @@ public class OfferwallTest {
         assertEquals(notices, ShadowDialog.getShownDialogs().size());
         assertEquals("https://example.com/wall?uid=10", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
 
+        App.prefs.put("wallet", "");
+        wall.binding.balance.setText("");
         wall.binding.loadingImage.performClick();
         assertFalse(wall.binding.loadingImage.isEnabled());
         Start.await(() -> wall.binding.loadingImage.isEnabled(), 5000);
         assertEquals(App.prefs.getString("wallet"), wall.binding.balance.getText().toString());
+        assertTrue(App.prefs.getString("wallet").matches("\\d+"));
     }
 }

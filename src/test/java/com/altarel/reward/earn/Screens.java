@@ -8,17 +8,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.altarel.reward.App;
+import com.altarel.reward.Start;
 
 import org.robolectric.RuntimeEnvironment;
 
-import backend.Backend;
 
 /** The earning screens' tests: the backend stand-in on 127.0.0.1 and a signed-in user; a tap on a list row. */
 final class Screens {
     static void signIn(String userId) throws Exception {
-        if (System.getProperty("reward.api.url") == null) {
-            System.setProperty("reward.api.url", "http://127.0.0.1:" + Backend.start(0) + "/");
-        }
+        Start.backend();
         App.prefs.put("user_id", userId);
     }
 

@@ -29,13 +29,13 @@ public class WebTasksTest {
         WeburlActivity web = controller.get();
         Start.await(() -> web.urlItems.size() == 6, 5000);
 
-        Screens.tapRow(web.binding.rv, 0);
+        Screens.tapRow(web.binding.itemList, 0);
         Intent play = shadowOf(web).getNextStartedActivity();
         assertEquals(PlayTimeActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("1", play.getStringExtra("time"));
         assertEquals("web", play.getStringExtra("type"));
 
-        Screens.tapRow(web.binding.rv, 2);
+        Screens.tapRow(web.binding.itemList, 2);
         Intent tab = shadowOf(web).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertTrue(tab.getDataString().endsWith("page/terms-conditions"));
@@ -50,7 +50,7 @@ public class WebTasksTest {
         controller.pause().resume();
         Start.await(() -> web.urlItems.size() == 6, 5000);
 
-        web.binding.back.performClick();
+        web.binding.bodyLayout.performClick();
         assertTrue(web.isFinishing());
     }
 }

@@ -127,9 +127,7 @@ public class ScratchActivity extends AppCompatActivity {
 
                                                             counter = binding.counter;
 
-                                                            ApiClient.getClient(self).create(ApiService.class)
-                                                                    .Api(AppUtils.buildRequest("3", "", "", "", "", 4, 3, App.prefs.getDeviceId(), remainingScratches))
-                                                                    .enqueue(new v_2(ScratchActivity.this, 1));
+                                                            loadStatus();
 
                                                             // The blocked dialog does not end onCreate; the
                                                             // listeners below are still attached.

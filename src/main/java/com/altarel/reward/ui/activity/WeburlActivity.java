@@ -23,7 +23,7 @@ import app.reward.ui.MixedListAdapter;
 import api.ApiClient;
 import api.ApiService;
 
-import bindings.WeburlBinding;
+import viewbinding.ListPanelBinding;
 
 import common.EdgeToEdge;
 
@@ -59,7 +59,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
      */
     public boolean isOpen = false;
     public boolean isTimerTrue = false;
-    public WeburlBinding binding;
+    public ListPanelBinding binding;
     public WeburlActivity self;
     public ArrayList<RewardItem2> urlItems;
     public int selectedUrlPosition;
@@ -100,24 +100,24 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                                 TextView servedName = (TextView) ViewFinder.findChildViewById(2131297078, view);
                                 if (servedName != null) {
                                     RelativeLayout root = (RelativeLayout) view;
-                                    binding = new WeburlBinding(root, container, back, emptyState, rv,
+                                    binding = new ListPanelBinding(root, container, back, emptyState, rv,
                                             itemEmptyState, servedName);
                                     setContentView(root);
 
                                     self = this;
 
                                     // for Full-screen layout settings
-                                    EdgeToEdge.apply(this, binding.container);
+                                    EdgeToEdge.apply(this, binding.headerLayout);
 
                                     //for Progress Bar
                                     AppUtils.createProgressDialog(self);
 
-                                    binding.servedName.setText(AppConstants2.title);
+                                    binding.titleText.setText(AppConstants2.title);
 
                                     urlItems = new ArrayList<>();
-                                    binding.rv.setLayoutManager(new LinearLayoutManager(this));
+                                    binding.itemList.setLayoutManager(new LinearLayoutManager(this));
                                     urlAdapter = new MixedListAdapter(urlItems, self);
-                                    binding.rv.setAdapter(urlAdapter);
+                                    binding.itemList.setAdapter(urlAdapter);
                                     urlAdapter.clickHandler = this;
 
                                     if (AppUtils.isNetworkAvailable(this)) {
@@ -126,7 +126,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                                         AppUtils.showAlert(self, "warning", getString(R.string.err_net_not_avail));
                                     }
 
-                                    binding.back.setOnClickListener(new SharedClickListener(this, 6));
+                                    binding.bodyLayout.setOnClickListener(new SharedClickListener(this, 6));
                                     return;
                                 }
                             }
@@ -189,11 +189,11 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
      */
     public static void setEmptyState(WeburlActivity activity, boolean hasData) {
         if (hasData) {
-            activity.binding.itemEmptyState.setVisibility(View.GONE);
-            activity.binding.rv.setVisibility(View.VISIBLE);
+            activity.binding.toolbarLayout.setVisibility(View.GONE);
+            activity.binding.itemList.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.itemEmptyState.setVisibility(View.GONE);
-            ((RelativeLayout) activity.binding.emptyState.root).setVisibility(View.VISIBLE);
+            activity.binding.toolbarLayout.setVisibility(View.GONE);
+            ((RelativeLayout) activity.binding.contentView.root).setVisibility(View.VISIBLE);
         }
     }
 

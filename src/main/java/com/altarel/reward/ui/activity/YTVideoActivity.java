@@ -233,7 +233,7 @@ public class YTVideoActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         // Only a running countdown is torn down. Its timer is cancelled and the flags are set so
-        // it is marked as no longer running and as cancelled.
+        // it is marked as no longer running and as paused.
         if (countdownHelper != null && countdownHelper.running) {
             if (countdownHelper.countDownTimer != null) {
                 countdownHelper.countDownTimer.cancel();

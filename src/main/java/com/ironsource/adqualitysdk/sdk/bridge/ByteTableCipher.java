@@ -4,7 +4,6 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 final class ByteTableCipher {
 
     static final Object lock = new Object();
-    static final Object LOCK = lock;
     static int length;
     static int index;
 

@@ -14,12 +14,4 @@ public final class ClassResolver {
             return null;
         }
     }
-
-    public String getStaticField(Class owner, String fieldName) {
-        return resolve(owner, fieldName);
-    }
-
-    public String readStaticString(Class owner, String fieldName) {
-        return resolve(owner, fieldName);
-    }
 }

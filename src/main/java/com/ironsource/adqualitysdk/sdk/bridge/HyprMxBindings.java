@@ -76,7 +76,7 @@ public final class HyprMxBindings extends BaseBridge {
             versionName = (String) BuildConfig.class.getDeclaredField(decodeString((char) TextUtils.getOffsetBefore("", 0), (android.os.Process.myPid() >> 22) + 12, View.combineMeasuredStates(0, 0)).intern()).get(null);
         } catch (Exception e) {
             try {
-                return ServiceLocator.getInstance().getFieldAccessor().getStaticField(BuildConfig.class, decodeString((char) (ExpandableListView.getPackedPositionType(0L) + 13434), TextUtils.indexOf("", "", 0, 0) + 12, 12 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern());
+                return ServiceLocator.get().getClassResolver().resolve(BuildConfig.class, decodeString((char) (ExpandableListView.getPackedPositionType(0L) + 13434), TextUtils.indexOf("", "", 0, 0) + 12, 12 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern());
             } catch (Exception e1) {
                 return null;
             }

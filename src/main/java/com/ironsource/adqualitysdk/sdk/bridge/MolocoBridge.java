@@ -270,7 +270,7 @@ public final class MolocoBridge extends BaseBridge {
         try {
             byte[] bytes = (text == null) ? null : text.getBytes("");
             char[] buffer = (charText == null) ? null : charText.toCharArray();
-            synchronized (ByteTableCipher.LOCK) {
+            synchronized (ByteTableCipher.lock) {
                 final char[] keys = keyChars;
                 int delta2 = offsetKey;
                 if (useSecondMode) {

@@ -86,7 +86,7 @@ public final class SAClassBridge extends BaseBridge {
         try {
             versionNumber = SAVersion.getSDKVersionNumber();
         } catch (Throwable throwable) {
-            return SdkServices.getInstance().getReflection().readStaticString(SAVersion.class, xorDecryptString("", TextUtils.lastIndexOf("", '0', 0, 0) + 22532).intern());
+            return ServiceLocator.get().getClassResolver().resolve(SAVersion.class, xorDecryptString("", TextUtils.lastIndexOf("", '0', 0, 0) + 22532).intern());
         }
         int i = stateFlag + 1;
         callCounter = i % 128;

@@ -14,19 +14,7 @@ public final class ServiceLocator {
         return INSTANCE;
     }
 
-    public static ServiceLocator getInstance() {
-        return INSTANCE;
-    }
-
     public ClassResolver getClassResolver() {
-        return classResolver;
-    }
-
-    public ClassResolver getFieldAccessor() {
-        return classResolver;
-    }
-
-    public ClassResolver getReflection() {
         return classResolver;
     }
 }

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import com.altarel.reward.App;
 import com.altarel.reward.Start;
 
 import org.robolectric.Robolectric;
@@ -13,10 +12,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The start signed in as a user of the backend stand-in, then a game screen opened from the main screen. */
 final class Games {
     static <T extends Activity> T open(Class<T> screen, String email, String password) throws Exception {
-        App.prefs.editor.putBoolean("login", true).putString("email", email).putString("password", password).commit();
-        Activity splash = Start.launch();
-        Start.await(() -> shadowOf(splash).peekNextStartedActivity() != null, 5000);
-        Start.follow(splash);
+        Start.signedIn(email, password);
         return Robolectric.buildActivity(screen).setup().get();
     }
 

@@ -1,6 +1,7 @@
 package com.altarel.reward.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.altarel.reward.App;
 import com.altarel.reward.R;
@@ -23,5 +24,6 @@ public class NoAttemptsLeftTest {
         assertEquals("No attempts left today", Games.alert());
         assertEquals("10", App.prefs.getString("wallet"));
         assertEquals("0", spin.text.getText().toString());
+        assertTrue(spin.binding.listView.isEnabled());
     }
 }
