@@ -8,8 +8,6 @@ public class c_2 {
     public p2.c_2 c;
     public Check d;
     public String fid;
-    public p2.a_2 reached;
-    public Exception failure;
 
     /** Whether a registered entry needs a fresh auth token. */
     public interface Check {
@@ -29,9 +27,8 @@ public class c_2 {
         return entry;
     }
 
-    /** Reports a failure to the waiting callers (triggerOnException). */
+    /** Reports a failure to the waiting callers (triggerOnException); none wait here. */
     public void h(Exception e) {
-        failure = e;
     }
 
     /** Persists the entry (insertOrUpdatePrefs). */
@@ -51,9 +48,8 @@ public class c_2 {
         fid = id;
     }
 
-    /** Hands the reached state to the waiting callers (triggerOnStateReached). */
+    /** Hands the reached state to the waiting callers (triggerOnStateReached); none wait here. */
     public void i(p2.a_2 entry) {
-        reached = entry;
     }
 
     /** Reports the stored entry (doRegistrationOrRefresh's first step). */

@@ -1,5 +1,5 @@
 // Stand-in for the KProgressHUD progress HUD (com.kaopiz:kprogresshud) under the name the app uses: a dialog with a
-// spinner and a label; mode is the animation speed, dimAmount the dimming behind it.
+// spinner and a label; dimAmount is the dimming behind it, mode the animation speed (set by the app, unused here).
 package progress;
 
 import android.app.Dialog;

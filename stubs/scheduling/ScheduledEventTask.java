@@ -6,12 +6,10 @@ import transport.TransportEvent;
 
 public class ScheduledEventTask implements Runnable {
     private final EventScheduler scheduler;
-    private final EventContext context;
     private final TransportEvent event;
 
     public ScheduledEventTask(EventScheduler scheduler, EventContext context, TransportEvent event) {
         this.scheduler = scheduler;
-        this.context = context;
         this.event = event;
     }
 

@@ -1,8 +1,6 @@
-// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class an (obfuscated): counts the events relayed to it.
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class an (obfuscated): its callback body does nothing here.
 package com.ironsource;
 
 public class an {
-    public int events;
-
-    public static void Q(an target) { target.events++; }
+    public static void Q(an target) { }
 }

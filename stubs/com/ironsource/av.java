@@ -1,8 +1,6 @@
-// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class av (obfuscated): counts the events relayed to it.
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class av (obfuscated): its callback body does nothing here.
 package com.ironsource;
 
 public class av {
-    public int events;
-
-    public static void c(av target) { target.events++; }
+    public static void c(av target) { }
 }

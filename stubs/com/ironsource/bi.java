@@ -1,6 +1,5 @@
-// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class bi (obfuscated): counts the events relayed to it.
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class bi (obfuscated); only passed along.
 package com.ironsource;
 
 public class bi {
-    public int events;
 }

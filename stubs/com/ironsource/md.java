@@ -1,8 +1,6 @@
-// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class md (obfuscated): counts the events relayed to it.
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class md (obfuscated): its callback body does nothing here.
 package com.ironsource;
 
 public class md {
-    public int events;
-
-    public static void i(md target) { target.events++; }
+    public static void i(md target) { }
 }

@@ -1,10 +1,8 @@
-// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class nu (obfuscated): counts the events relayed to it or to its bi.
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class nu (obfuscated): its callback bodies do nothing here.
 package com.ironsource;
 
 public class nu {
-    public int events;
+    public static void b(bi target) { }
 
-    public static void b(bi target) { target.events++; }
-
-    public static void f(nu target) { target.events++; }
+    public static void f(nu target) { }
 }

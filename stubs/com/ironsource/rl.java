@@ -1,10 +1,8 @@
-// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class rl (obfuscated task runner): runs the tasks handed to it and counts them.
+// Stand-in for ironSource LevelPlay (com.unity3d.ads-mediation:mediation-sdk) internal class rl (obfuscated task runner): runs the tasks handed to it.
 package com.ironsource;
 
 public class rl {
-    public int tasksRun;
+    public static void c(rl target, Runnable task) { task.run(); }
 
-    public static void c(rl target, Runnable task) { task.run(); target.tasksRun++; }
-
-    public static void e(rl target, Runnable task) { task.run(); target.tasksRun++; }
+    public static void e(rl target, Runnable task) { task.run(); }
 }

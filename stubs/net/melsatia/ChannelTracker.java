@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's OSChannelTracker: tracks the influence of one channel (notifications or in-app messages).
+// Stand-in for OneSignal's OSChannelTracker: the tracker of one channel (notifications or in-app messages), keeping its data repository.
 package net.melsatia;
 
 import com.onesignal.OSLogger;
@@ -6,12 +6,8 @@ import time.TimeProvider;
 
 public abstract class ChannelTracker {
     public final WalletCallback dataRepository;
-    public final OSLogger logger;
-    public final TimeProvider timeProvider;
 
     protected ChannelTracker(WalletCallback dataRepository, OSLogger logger, TimeProvider timeProvider) {
         this.dataRepository = dataRepository;
-        this.logger = logger;
-        this.timeProvider = timeProvider;
     }
 }

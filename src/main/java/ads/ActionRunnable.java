@@ -1,11 +1,10 @@
 package ads;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Build;
-import android.os.Handler;
+
+import androidx.core.app.ActivityCompat;
 
 import com.applovin.impl.y3_2;
 import com.google.android.gms.common.util.PlatformVersion;
@@ -27,7 +26,6 @@ import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager;
 import com.vungle.ads.AnalyticsClient;
 import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 
-import java.lang.reflect.Method;
 
 import messaging.PreferenceQueue;
 import messaging.RetentionStoredListener;
@@ -36,9 +34,6 @@ import messaging.ProxyNotificationSetup;
 import messaging.MessagingPreferences;
 import executor.DirectExecutor;
 import notifications.ProxiedDataListener;
-import recreate.ActivityRecreateHelper;
-import recreate.SetTokenTask;
-import recreate.UnregisterCallbacksTask;
 import fragment.ProfileCallback;
 
 /* loaded from: classes.dex */
@@ -164,65 +159,7 @@ public final class ActionRunnable implements Runnable {
                 if (activity.isFinishing()) {
                     return;
                 }
-                Handler handler = ActivityRecreateHelper.mainHandler;
-                Method method = ActivityRecreateHelper.requestRelaunchMethod;
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 28) {
-                    activity.recreate();
-                    return;
-                }
-                // The reflective route needs a resolved performStop method, and on API 26 and 27
-                // also the relaunch method. Failing either check, or hitting a null token or
-                // thread, ends in the plain recreate() at the end.
-                if (((sdk != 26 && sdk != 27) || method != null) && (ActivityRecreateHelper.performStopMethod != null || ActivityRecreateHelper.performStopFallbackMethod != null)) {
-                    try {
-                        Object token = ActivityRecreateHelper.tokenField.get(activity);
-                        if (token != null) {
-                            Object activityThread = ActivityRecreateHelper.mainThreadField.get(activity);
-                            if (activityThread != null) {
-                                Application application = activity.getApplication();
-                                // The callbacks are registered before the relaunch so they observe
-                                // the new instance. SetTokenTask runs on the main handler after
-                                // the current message.
-                                ActivityRecreateHelper.RecreateCallbacks callbacks = new ActivityRecreateHelper.RecreateCallbacks(activity);
-                                application.registerActivityLifecycleCallbacks(callbacks);
-                                handler.post(new SetTokenTask(callbacks, token));
-                                boolean relaunch = sdk == 26 || sdk == 27;
-                                try {
-                                    if (relaunch) {
-                                        // The count, order and types of these nine arguments must
-                                        // match the relaunch method resolved by reflection.
-                                        // Otherwise invoke throws, the catch swallows it, and
-                                        // recreate() runs instead.
-                                        Object[] objArr = new Object[9];
-                                        objArr[0] = token;
-                                        objArr[1] = null;
-                                        objArr[2] = null;
-                                        objArr[3] = 0;
-                                        Boolean bool = Boolean.FALSE;
-                                        objArr[4] = bool;
-                                        objArr[5] = null;
-                                        objArr[6] = null;
-                                        objArr[7] = bool;
-                                        objArr[8] = bool;
-                                        method.invoke(activityThread, objArr);
-                                    } else {
-                                        activity.recreate();
-                                    }
-                                } finally {
-                                    // The unregister is posted whether the relaunch succeeds or
-                                    // throws, so the lifecycle callbacks never stay registered.
-                                    handler.post(new UnregisterCallbacksTask(application, callbacks));
-                                }
-                                return;
-                            }
-                        }
-                    } catch (Throwable unused) {
-                    }
-                }
-                // This is the fallback for every case where the reflective route was skipped or
-                // failed.
-                activity.recreate();
+                ActivityCompat.recreate(activity);
                 return;
         }
     }

@@ -23,7 +23,7 @@ import com.vungle.ads.internal.util.ThreadUtil;
 import org.json.JSONObject;
 
 import messaging.ServiceIntentQueue;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /* loaded from: classes.dex */
 public final class CallbackRunnable2 implements Runnable {
@@ -97,7 +97,7 @@ public final class CallbackRunnable2 implements Runnable {
                 LoadOperationState.a((LoadOperationState) this.target);
                 return;
             case 19:
-                ThreadUtil.b((NoArgFunction) this.target);
+                ThreadUtil.b((Function0) this.target);
                 return;
             // This is the timeout path for a queued service intent. A null action is logged as
             // "null". Completing the result with null releases whoever waits on it, even though

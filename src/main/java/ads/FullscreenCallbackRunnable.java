@@ -15,7 +15,7 @@ import com.inmobi.media.d8;
 import com.inmobi.media.tc;
 import com.vungle.ads.internal.util.ImageLoader;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cases 0 to 6 are fixed calls, and any other index, including negatives, runs the image loader
@@ -41,7 +41,7 @@ public final class FullscreenCallbackRunnable implements Runnable {
             case 6: com.applovin.impl.sdk.r_2.d((com.applovin.impl.sdk.r_2) firstArg, (GetTopicsRequest) secondArg); break;
             // In this branch firstArg is the String and secondArg is the callback, so the types
             // are swapped compared with most other cases.
-            default: ImageLoader.a((String) firstArg, (ResultCallback) secondArg); break;
+            default: ImageLoader.a((String) firstArg, (Function1) secondArg); break;
         }
     }
 }

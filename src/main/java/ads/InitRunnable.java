@@ -27,7 +27,7 @@ import com.vungle.ads.internal.VungleInitializer;
 import com.vungle.ads.internal.session.UnclosedAdDetector;
 import com.vungle.ads.internal.util.ThreadUtil;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /* loaded from: classes.dex */
 public final class InitRunnable implements Runnable {
@@ -115,7 +115,7 @@ public final class InitRunnable implements Runnable {
                 return;
             // Opcode 19 and any other unlisted value land here.
             default:
-                ThreadUtil.a((NoArgFunction) this.target);
+                ThreadUtil.a((Function0) this.target);
                 return;
         }
     }

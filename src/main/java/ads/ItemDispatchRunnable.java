@@ -3,13 +3,13 @@ package ads;
 import com.inmobi.media.W9;
 import com.inmobi.media.ca;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemDispatchRunnable implements Runnable {
     public final int caseIndex;
-    public final ResultCallback target;
+    public final Function1 target;
     public final ca payload;
-    public ItemDispatchRunnable(ResultCallback target, ca payload, int caseIndex) {
+    public ItemDispatchRunnable(Function1 target, ca payload, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.payload = payload;

@@ -32,7 +32,7 @@ import com.unity3d.services.store.core.api.Store;
 import com.vungle.ads.BidTokenCallback;
 import com.vungle.ads.internal.VungleInternal;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public final class MediaCallbackRunnable implements Runnable {
      */
     @Override public final void run() {
         switch (caseIndex) {
-            case 0: W9.a((ResultCallback) firstArg, (V9) secondArg); break;
+            case 0: W9.a((Function1) firstArg, (V9) secondArg); break;
             case 1: k7.a((k7) firstArg, (Tc) secondArg); break;
             case 2: com.inmobi.media.o1_2.a((com.inmobi.media.o1_2) firstArg, (AdMetaInfo) secondArg); break;
             case 3: tc.b((tc) firstArg, (Map) secondArg); break;

@@ -2,6 +2,7 @@ package ads;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Trace;
 import android.webkit.WebView;
 
@@ -30,8 +31,7 @@ import java.nio.MappedByteBuffer;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 import androidx.core.graphics.TypefaceCompat;
 import androidx.core.graphics.TypefaceCompatUtil;
-import tracing.TraceSupport;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import admanager.RewardedAdManager;
 import utils.Constants;
 import utils.AppUtils;
@@ -51,7 +51,7 @@ public final class MiscTaskRunnable implements Runnable {
     public final void run() {
         switch (this.opcode) {
             case 0:
-                P_2.b((NoArgFunction) this.target);
+                P_2.b((Function0) this.target);
                 return;
             case 1:
                 q1_2.a((q1_2) this.target);
@@ -90,7 +90,7 @@ public final class MiscTaskRunnable implements Runnable {
                     // inside. Each catch ends its own section before rethrowing, so begin and end
                     // calls stay paired on success and on every failure path.
                     try {
-                        int level = TraceSupport.sdkVersion;
+                        int level = Build.VERSION.SDK_INT;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         m_2.a_2 config = loader.c;
                         Context context = loader.a;
@@ -107,13 +107,13 @@ public final class MiscTaskRunnable implements Runnable {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             metadata = new androidx.emoji2.text.o_2(typeface, androidx.emoji2.text.n_2.a(buffer));
                         } catch (Throwable createError) {
-                            int createLevel = TraceSupport.sdkVersion;
+                            int createLevel = Build.VERSION.SDK_INT;
                             Trace.endSection();
                             throw createError;
                         }
                         Trace.endSection();
                     } catch (Throwable buildError) {
-                        int buildLevel = TraceSupport.sdkVersion;
+                        int buildLevel = Build.VERSION.SDK_INT;
                         Trace.endSection();
                         throw buildError;
                     }

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import executors.ExecutorHolder;
 import futures.TaskFuture;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import listeners.ResultListener;
 
 import com.applovin.impl.sdk.AppLovinAdServiceImpl;
@@ -54,7 +54,7 @@ public final class MultiArgRunnable implements Runnable {
     public final void run() {
         switch (this.opcode) {
             case 0:
-                C0_2.a((C0_2) this.arg0, (NoArgFunction) this.arg1, (OneArgFunction) this.arg2);
+                C0_2.a((C0_2) this.arg0, (Function0) this.arg1, (Function1) this.arg2);
                 return;
             case 1:
                 wc.b((InMobiUnifiedIdInterface) this.arg0, (JSONObject) this.arg1, (Error) this.arg2);

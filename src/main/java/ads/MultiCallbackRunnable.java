@@ -32,7 +32,7 @@ import com.unity3d.mediation.LevelPlayAdInfo;
 import com.unity3d.mediation.LevelPlayInitListener;
 import com.vungle.ads.internal.ui.VungleWebClient;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import futures.TaskFuture;
 
 import java.util.Map;
@@ -53,7 +53,7 @@ public final class MultiCallbackRunnable implements Runnable {
     }
     @Override public final void run() {
         switch (caseIndex) {
-            case 0: ca.a((ResultCallback) this.firstArg, (ca) this.secondArg); break;
+            case 0: ca.a((Function1) this.firstArg, (ca) this.secondArg); break;
             case 1: com.inmobi.media.o1_2.a((com.inmobi.media.o1_2) this.firstArg, (RelativeLayout) this.secondArg); break;
             case 2: t3_2.a((Map) this.firstArg, (Context) this.secondArg); break;
             // Only the second argument is cast. firstArg is passed on as a plain Object.

@@ -4,13 +4,13 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import admanager.RewardedAdManager;
 
 /* loaded from: classes.dex */
 public final class RewardCallback implements OnSuccessListener, OnUserEarnedRewardListener {
     /**
-     * The same target serves both interfaces. onSuccess casts it to OneArgFunction and
+     * The same target serves both interfaces. onSuccess casts it to Function1 and
      * onUserEarnedReward to RewardedAdManager, so an instance works only for the callback matching
      * its target.
      */
@@ -22,7 +22,7 @@ public final class RewardCallback implements OnSuccessListener, OnUserEarnedRewa
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
     public final void onSuccess(Object obj) {
-        com.inmobi.media.Q0_2.a((OneArgFunction) this.target, obj);
+        com.inmobi.media.Q0_2.a((Function1) this.target, obj);
     }
 
     /**

@@ -3,10 +3,7 @@
 package com.facebook.ads;
 
 public abstract class NativeAdBase implements Ad {
-    public final String placementId;
-
     protected NativeAdBase(String placementId) {
-        this.placementId = placementId;
     }
 
     public NativeAdLoadConfigBuilder buildLoadAdConfig() {

@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class UnityAds: its nested enums, load, which loads at once, and show,
+// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class UnityAds: its nested enums (types only, no constants), load, which loads at once, and show,
 // after which the ad has been seen.
 package com.unity3d.ads;
 
@@ -12,9 +12,9 @@ public class UnityAds {
     public static void show(Activity activity, String placementId) {
     }
 
-    public enum UnityAdsInitializationError { INTERNAL_ERROR, INVALID_ARGUMENT, AD_BLOCKER_DETECTED }
+    public enum UnityAdsInitializationError { ; }
 
-    public enum UnityAdsShowError { NOT_INITIALIZED, NOT_READY, VIDEO_PLAYER_ERROR, INVALID_ARGUMENT, NO_CONNECTION, ALREADY_SHOWING, INTERNAL_ERROR, TIMEOUT }
+    public enum UnityAdsShowError { ; }
 
-    public enum UnityAdsShowCompletionState { SKIPPED, COMPLETED }
+    public enum UnityAdsShowCompletionState { ; }
 }

@@ -2,5 +2,5 @@
 package com.unity3d.ironsourceads;
 
 public class IronSourceAds {
-    public enum AdFormat { BANNER, INTERSTITIAL, REWARDED }
+    public enum AdFormat { ; }
 }

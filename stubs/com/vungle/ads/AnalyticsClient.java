@@ -1,12 +1,10 @@
-// Stand-in for Vungle / Liftoff (com.vungle:vungle-ads) class AnalyticsClient: counts the flushes it was asked for.
+// Stand-in for Vungle / Liftoff (com.vungle:vungle-ads) class AnalyticsClient: its bodies do nothing here.
 package com.vungle.ads;
 
 import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 
 public class AnalyticsClient {
-    public static int flushes;
+    public static void a(VungleThreadPoolExecutor executor) { }
 
-    public static void a(VungleThreadPoolExecutor executor) { executor.events++; }
-
-    public static void b() { flushes++; }
+    public static void b() { }
 }

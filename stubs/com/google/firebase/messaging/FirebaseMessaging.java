@@ -16,16 +16,14 @@ public class FirebaseMessaging {
     public RpcHolder d;
     public AutoInit f;
     public Executor g;
-    public boolean syncStarted;
 
     /** Whether notifications are proxied through this app (isProxyNotificationEnabled). */
     public boolean f() {
         return MessagingPreferences.get(c).getBoolean("proxy_notification_initialized", false);
     }
 
-    /** Starts a token sync unless one runs already (startSyncIfNecessary). */
+    /** Starts a token sync unless one runs already (startSyncIfNecessary); does nothing here. */
     public void g() {
-        syncStarted = true;
     }
 
     /** The stored token (blockingGetToken). */

@@ -1,8 +1,6 @@
-// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class BannerView: counts the events relayed to it.
+// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class BannerView: its callback body does nothing here.
 package com.unity3d.services.banners;
 
 public class BannerView {
-    public int events;
-
-    public static void a(BannerView target) { target.events++; }
+    public static void a(BannerView target) { }
 }

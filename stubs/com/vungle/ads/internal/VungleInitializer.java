@@ -1,8 +1,6 @@
-// Stand-in for Vungle / Liftoff (com.vungle:vungle-ads) class VungleInitializer: counts the events relayed to it.
+// Stand-in for Vungle / Liftoff (com.vungle:vungle-ads) class VungleInitializer: its callback body does nothing here.
 package com.vungle.ads.internal;
 
 public class VungleInitializer {
-    public int events;
-
-    public static void b(VungleInitializer target) { target.events++; }
+    public static void b(VungleInitializer target) { }
 }

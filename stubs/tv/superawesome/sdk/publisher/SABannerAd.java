@@ -1,11 +1,8 @@
-// Stand-in for tv.superawesome.sdk.publisher.SABannerAd of the SuperAwesome SDK (its listener only).
+// Stand-in for tv.superawesome.sdk.publisher.SABannerAd of the SuperAwesome SDK (its listener setter only, which does nothing here).
 package tv.superawesome.sdk.publisher;
 
 public class SABannerAd {
 
-    private SAInterface listener;
-
     public void setListener(SAInterface listener) {
-        this.listener = listener;
     }
 }

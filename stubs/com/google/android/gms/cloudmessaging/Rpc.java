@@ -5,11 +5,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class Rpc {
-    public boolean retainProxiedNotifications;
     public Object proxiedNotificationData;
 
     public Task<Void> setRetainProxiedNotifications(boolean retain) {
-        retainProxiedNotifications = retain;
         return Tasks.forResult(null);
     }
 

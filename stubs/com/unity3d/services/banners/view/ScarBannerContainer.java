@@ -1,8 +1,6 @@
-// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class ScarBannerContainer: counts the events relayed to it.
+// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class ScarBannerContainer: its callback body does nothing here.
 package com.unity3d.services.banners.view;
 
 public class ScarBannerContainer {
-    public int events;
-
-    public static void a(ScarBannerContainer target) { target.events++; }
+    public static void a(ScarBannerContainer target) { }
 }

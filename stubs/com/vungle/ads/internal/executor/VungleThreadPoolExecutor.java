@@ -1,10 +1,8 @@
-// Stand-in for Vungle / Liftoff (com.vungle:vungle-ads) class VungleThreadPoolExecutor: counts the events relayed to it.
+// Stand-in for Vungle / Liftoff (com.vungle:vungle-ads) class VungleThreadPoolExecutor: its callback bodies do nothing here.
 package com.vungle.ads.internal.executor;
 
 public class VungleThreadPoolExecutor {
-    public int events;
+    public static void a(VungleThreadPoolExecutor target) { }
 
-    public static void a(VungleThreadPoolExecutor target) { target.events++; }
-
-    public static void b(VungleThreadPoolExecutor target) { target.events++; }
+    public static void b(VungleThreadPoolExecutor target) { }
 }

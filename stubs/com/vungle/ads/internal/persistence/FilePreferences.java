@@ -1,10 +1,8 @@
-// Stand-in for Vungle / Liftoff (com.vungle:vungle-ads) class FilePreferences: keeps the values last saved.
+// Stand-in for Vungle / Liftoff (com.vungle:vungle-ads) class FilePreferences: its save body does nothing here.
 package com.vungle.ads.internal.persistence;
 
 import java.util.HashMap;
 
 public class FilePreferences {
-    public HashMap values;
-
-    public static void a(FilePreferences target, HashMap saved) { target.values = saved; }
+    public static void a(FilePreferences target, HashMap saved) { }
 }

@@ -3,8 +3,8 @@ package com.vungle.ads.internal.util;
 
 import android.graphics.BitmapFactory;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 public class ImageLoader {
-    public static void a(String path, ResultCallback callback) { callback.invoke(BitmapFactory.decodeFile(path)); }
+    public static void a(String path, Function1 callback) { callback.invoke(BitmapFactory.decodeFile(path)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class LoadOperationState: counts the events relayed to it.
+// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class LoadOperationState: its callback body does nothing here.
 package com.unity3d.services.ads.operation.load;
 
 public class LoadOperationState {
-    public int events;
-
-    public static void a(LoadOperationState target) { target.events++; }
+    public static void a(LoadOperationState target) { }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class ShowModuleDecoratorTimeout: its timeout body marks the show as failed.
+// Stand-in for Unity Ads (com.unity3d.ads:unity-ads) class ShowModuleDecoratorTimeout: its timeout body does nothing here.
 package com.unity3d.services.ads.operation.show;
 
 import com.unity3d.ads.UnityAds;
 
 public class ShowModuleDecoratorTimeout {
-    public static void a(ShowOperationState state, UnityAds.UnityAdsShowError error, String message) {
-        state.error = error;
-        state.message = message;
-    }
+    public static void a(ShowOperationState state, UnityAds.UnityAdsShowError error, String message) { }
 }
