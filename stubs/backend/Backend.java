@@ -201,16 +201,38 @@ public class Backend implements HttpHandler {
             user = find("users", "email", text(request, "email"));
             if (user == null) return reply(404, "No account with this e-mail");
             if (!text(user, "password").equals(text(request, "password"))) return reply(401, "Wrong password");
+        } else if (number(request, "type") == 2) {
+            if (find("users", "email", text(request, "email")) != null) return reply(409, "This e-mail is already in use");
+            String code = text(request, "user");
+            if (!code.isEmpty() && find("users", "referid", code) == null) return reply(404, "Invalid referral code");
+            user = signUp(request, code);
         } else if (number(request, "type") == 15) {
             user = find("users", "user_id", text(request, "user"));
             if (user == null) return reply(404, "Unknown user");
         } else {
             return reply(400, "Unknown action");
         }
-        JsonObject reply = reply(201, number(request, "type") == 1 ? "Signed in" : "Profile");
+        JsonObject reply = reply(201, number(request, "type") == 15 ? "Balance: " + text(user, "wallet") + " points" : "Signed in");
         for (String key : new String[]{"user_id", "name", "email", "phone", "referid"}) reply.add(key, user.get(key));
         reply.addProperty("wallet", text(user, "wallet"));
         return reply;
+    }
+
+    /** Action 2, a new account: kind is the name, extra the phone; a referral code pays both users as a claim would. */
+    private JsonObject signUp(JsonObject request, String code) {
+        int id = 0;
+        for (JsonElement other : data.getAsJsonArray("users")) id = Math.max(id, number(other.getAsJsonObject(), "user_id"));
+        JsonObject user = new JsonObject();
+        user.addProperty("user_id", String.valueOf(id + 1));
+        user.addProperty("name", text(request, "kind"));
+        user.addProperty("email", text(request, "email"));
+        user.addProperty("password", text(request, "password"));
+        user.addProperty("phone", text(request, "extra"));
+        user.addProperty("referid", (text(request, "kind").replaceAll("[^A-Za-z]", "") + "USER").substring(0, 4).toUpperCase() + (id + 1));
+        user.addProperty("wallet", 0);
+        data.getAsJsonArray("users").add(user);
+        if (!code.isEmpty()) referClaim(user, code);
+        return user;
     }
 
     private JsonObject sendOtp(String email) {

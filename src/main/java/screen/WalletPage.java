@@ -1,9 +1,6 @@
 package screen;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
@@ -12,10 +9,8 @@ import androidx.fragment.app.Fragment;
 public class WalletPage extends Fragment {
     public ProgressBar progress;
 
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        progress = new ProgressBar(inflater.getContext());
-        return progress;
+    public WalletPage(int layout) {
+        super(layout);
     }
 
     public static void hideProgress(WalletPage page) {

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import com.altarel.reward.ui.activity.AboutusActivity;
 import com.altarel.reward.ui.activity.FrontLogin;
 import com.altarel.reward.ui.activity.FrontSignup;
@@ -123,9 +125,26 @@ public class AccountsTest {
     }
 
     @Test
-    public void signUpLeadsBackToSignIn() throws Exception {
+    public void signUpMakesASignedInAccountWithTheReferral() throws Exception {
         FrontSignup signup = Robolectric.setupActivity(FrontSignup.class);
         assertEquals(FrontLogin.class.getName(), opened(signup, R.id.login_link));
+        signup.findViewById(R.id.signup_button).performClick();
+        assertEquals("This field is required", ((TextInputLayout) signup.findViewById(R.id.name_layout)).getError());
+        type(signup, R.id.name_input, "New User");
+        type(signup, R.id.email_input, "second@example.com");
+        type(signup, R.id.phone_input, "5550199");
+        type(signup, R.id.password_input, "new1234");
+        type(signup, R.id.refer_input, "THIR03");
+        signup.findViewById(R.id.signup_button).performClick();
+        Start.await(() -> alert() != null, 5000);
+        assertEquals("This e-mail is already in use", alert());
+
+        type(signup, R.id.email_input, "new@example.com");
+        signup.findViewById(R.id.signup_button).performClick();
+        assertEquals(MainActivity.class.getName(), Start.next(signup).getComponent().getClassName());
+        assertEquals("50", App.prefs.getString("wallet"));
+        assertTrue(Start.follow(Start.launch()) instanceof MainActivity);
+        assertEquals("New User", service().getReferHistory("3").execute().body().getData().get(0).getTitle());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.InputType;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,18 +20,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.altarel.reward.ui.activity.RedeemCategoryActivity;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import api.ApiClient;
 import api.ApiService;
 import fragment.HomeFragment;
 import fragment.MainTabsHolder;
 import fragment.RedeemFragment;
+import net.melsatia.WalletCallback;
 import utils.AppUtils;
 
 // The redeem tab, the redeem categories and options, the withdraw form and the wallet tabs, from the start.
@@ -45,8 +49,7 @@ public class WalletTest {
         return (RedeemFragment) ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
-    private static RedeemCategoryActivity categories() throws Exception {
-        RedeemFragment tab = redeemTab();
+    private static RedeemCategoryActivity categories(RedeemFragment tab) throws Exception {
         tab.requireView().findViewById(R.id.redeem_open).performClick();
         RedeemCategoryActivity categories = (RedeemCategoryActivity) Start.follow(tab.requireActivity());
         RecyclerView list = categories.findViewById(R.id.category_list);
@@ -74,7 +77,7 @@ public class WalletTest {
 
     @Test
     public void redeemTabListsTheCategoriesAndACategoryOpensItsOptions() throws Exception {
-        RedeemCategoryActivity categories = categories();
+        RedeemCategoryActivity categories = categories(redeemTab());
         RecyclerView list = categories.findViewById(R.id.category_list);
         assertEquals("Gift cards", text(list.getChildAt(1).findViewById(R.id.item_title)));
 
@@ -89,7 +92,8 @@ public class WalletTest {
 
     @Test
     public void withdrawFormSendsTheRequestAndTheWalletPays() throws Exception {
-        RedeemCategoryActivity categories = categories();
+        RedeemFragment tab = redeemTab();
+        RedeemCategoryActivity categories = categories(tab);
         WithdrawActivity paypal = options(categories, 0);
         assertEquals("PayPal", text(paypal.binding.messageText));
         ((RecyclerView) paypal.binding.spinnerView).getChildAt(0).performClick();
@@ -116,6 +120,7 @@ public class WalletTest {
         assertFalse(cards.withdrawDialog.isShowing());
         assertEquals("Success", text(cards.resultBinding.messageText));
         assertEquals(String.valueOf(before - 100), wallet());
+        assertEquals(wallet(), text(((MainTabsHolder) tab.getChildFragmentManager().findFragmentById(R.id.redeem_wallet)).binding.balanceText));
 
         ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(network).setActiveNetworkInfo(null);
@@ -126,10 +131,20 @@ public class WalletTest {
     }
 
     @Test
-    public void walletTabsSwitchAndTheRefreshShowsTheServersBalance() throws Exception {
+    public void walletTabsSwitchAndTheWalletPageShowsTheServersBalance() throws Exception {
         MainTabsHolder tabs = (MainTabsHolder) redeemTab().getChildFragmentManager().findFragmentById(R.id.redeem_wallet);
+        App.prefs.put("wallet", "");
         tabs.requireView().findViewById(R.id.wallet_open).performClick();
         assertEquals(2, tabs.tabLayout.getSelectedTabPosition());
+        assertEquals(View.VISIBLE, tabs.progress.getVisibility());
+        Start.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000);
+        assertEquals(View.GONE, tabs.progress.getVisibility());
+        assertEquals("Balance: " + wallet() + " points", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(wallet(), text(tabs.binding.balanceText));
+        tabs.progress.setVisibility(View.VISIBLE);
+        new WalletCallback(tabs).onFailure(null, new IOException());
+        assertEquals(View.GONE, tabs.progress.getVisibility());
+
         tabs.binding.balanceText.setText("");
         tabs.binding.refreshIcon.performClick();
         assertFalse(tabs.binding.refreshIcon.isEnabled());
@@ -140,7 +155,10 @@ public class WalletTest {
 
         tabs.requireView().findViewById(R.id.wallet_earn).performClick();
         assertEquals(0, tabs.tabLayout.getSelectedTabPosition());
+        App.prefs.put("user_id", "99");
         tabs.requireView().findViewById(R.id.wallet_open).performClick();
+        Start.await(() -> "warning".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()), 5000);
+        assertEquals("Unknown user", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         tabs.requireView().findViewById(R.id.wallet_redeem).performClick();
         assertEquals(1, tabs.tabLayout.getSelectedTabPosition());
         assertEquals(tabs.getString(R.string.wallet_redeem_info), text(tabs.requireView().findViewById(R.id.wallet_info)));

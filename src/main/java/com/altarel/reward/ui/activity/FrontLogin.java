@@ -90,12 +90,7 @@ public class FrontLogin extends AppCompatActivity {
                             showError(user == null ? null : user.getMessage());
                             return;
                         }
-                        App.prefs.editor.putString("user_id", user.getUserId()).putString("name", user.getName())
-                                .putString("email", user.getEmail()).putString("phone", user.getPhone())
-                                .putString("referid", user.getReferId()).putString("wallet", user.getWallet())
-                                .putString("password", password).putBoolean("login", true).apply();
-                        startActivity(new Intent(self, MainActivity.class));
-                        finish();
+                        signedIn(self, user, password);
                     }
 
                     @Override
@@ -104,6 +99,16 @@ public class FrontLogin extends AppCompatActivity {
                         showError(null);
                     }
                 });
+    }
+
+    /** Saves the signed-in user as the next start reads it, then opens the main screen in place of the account screens. */
+    public static void signedIn(Activity activity, WalletResponse user, String password) {
+        App.prefs.editor.putString("user_id", user.getUserId()).putString("name", user.getName())
+                .putString("email", user.getEmail()).putString("phone", user.getPhone())
+                .putString("referid", user.getReferId()).putString("wallet", user.getWallet())
+                .putString("password", password).putBoolean("login", true).apply();
+        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        activity.finish();
     }
 
     /** Forgot password: the server mails an OTP for the entered e-mail, then the code is asked for. */
