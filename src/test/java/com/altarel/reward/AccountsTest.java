@@ -198,6 +198,7 @@ public class AccountsTest {
 
         assertEquals(ProfileActivity.class.getName(), opened(main, R.id.menu_profile));
         assertEquals(AboutusActivity.class.getName(), opened(main, R.id.menu_about));
+        assertEquals("Version 1.0", ((TextView) Robolectric.setupActivity(AboutusActivity.class).findViewById(R.id.about_version)).getText().toString());
         assertEquals(RedeemCategoryActivity.class.getName(), opened(main, R.id.menu_redeem));
         assertTrue(opened(main, R.id.menu_privacy).endsWith("/page/privacy-policy"));
         main.findViewById(R.id.menu_browse).performClick();
