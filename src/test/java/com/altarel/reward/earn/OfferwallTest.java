@@ -60,5 +60,7 @@ public class OfferwallTest {
         Start.await(() -> wall.binding.loadingImage.isEnabled(), 5000);
         assertEquals(App.prefs.getString("wallet"), wall.binding.balance.getText().toString());
         assertTrue(App.prefs.getString("wallet").matches("\\d+"));
+        main.onBackPressed();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof HomeFragment);
     }
 }

@@ -59,10 +59,10 @@ public class MainActivity extends AppCompatActivity {
                 .enqueue(new BannerLoadCallback(this, this));
     }
 
-    /** The first back press only warns; a second one within two seconds leaves. */
+    /** Back pops a pushed fragment; on the last screen the first press only warns, a second within two seconds leaves. */
     @Override
     public void onBackPressed() {
-        if (backPressedOnce) {
+        if (backPressedOnce || getSupportFragmentManager().getBackStackEntryCount() > 0) {
             super.onBackPressed();
             return;
         }
