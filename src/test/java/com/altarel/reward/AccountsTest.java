@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import com.altarel.reward.ui.activity.MainActivity;
 import com.altarel.reward.ui.activity.OtpVerification;
 import com.altarel.reward.ui.activity.ProfileActivity;
 import com.altarel.reward.ui.activity.RedeemCategoryActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -193,7 +196,7 @@ public class AccountsTest {
     @Test
     public void menuOpensItsScreensAndLogsOut() throws Exception {
         App.prefs.editor.putString("user_id", "1").putBoolean("login", true).commit();
-        MainActivity main = menu();
+        MainActivity main = menu().get();
         MenuFragment menu = (MenuFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
 
         assertEquals(ProfileActivity.class.getName(), opened(main, R.id.menu_profile));
@@ -214,14 +217,20 @@ public class AccountsTest {
         assertEquals(FrontLogin.class.getName(), Start.next(main).getComponent().getClassName());
         assertTrue(main.isFinishing());
 
-        menu().findViewById(R.id.menu_night).performClick();
+        ActivityController<MainActivity> night = menu();
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) night.get().getWindow().getDecorView().getBackground()).getColor());
+        night.get().findViewById(R.id.menu_night).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("yes", App.prefs.getNightMode());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(0xFF121212, ((ColorDrawable) night.get().getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(R.id.nav_menu, ((BottomNavigationView) night.get().findViewById(R.id.navigation)).getSelectedItemId());
+        assertTrue(night.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof MenuFragment);
     }
 
-    private static MainActivity menu() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(R.id.nav_menu).performClick();
+    private static ActivityController<MainActivity> menu() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.nav_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

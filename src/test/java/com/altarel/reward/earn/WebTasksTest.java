@@ -52,5 +52,6 @@ public class WebTasksTest {
 
         web.binding.bodyLayout.performClick();
         assertTrue(web.isFinishing());
+        controller.destroy();
     }
 }

@@ -50,7 +50,9 @@ public class MainActivity extends AppCompatActivity {
         navigation.findViewById(R.id.nav_home).setOnClickListener(new ViewClickListener(navigation, 4));
         navigation.findViewById(R.id.nav_leader).setOnClickListener(new SwitchClickListener(navigation, 4));
         navigation.findViewById(R.id.navigation_Redeem).setOnClickListener(new ClickTaskListener(navigation, 6));
-        navigation.setSelectedItemId(R.id.nav_home);
+        if (savedInstanceState == null) {
+            navigation.setSelectedItemId(R.id.nav_home);
+        }
 
         messageBinding = new MessageBinding(getLayoutInflater().inflate(R.layout.dialog_global_message, null, false));
         messageDialog = new AlertDialog.Builder(this).setView(messageBinding.root).setCancelable(false).create();
