@@ -9,9 +9,12 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -26,6 +29,8 @@ import com.altarel.reward.ui.activity.RedeemCategoryActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -38,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -236,11 +242,19 @@ public class AccountsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void profileChangesThePasswordAndPicksAPhoto() throws Exception {
         App.prefs.put("user_id", "4");
         ProfileActivity profile = Robolectric.setupActivity(ProfileActivity.class);
         profile.findViewById(R.id.profile_image).performClick();
-        assertEquals("android.provider.action.PICK_IMAGES", shadowOf(profile).getNextStartedActivityForResult().intent.getAction());
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals("android.provider.action.PICK_IMAGES", pick.getAction());
+        File picked = new File(profile.getFilesDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(7, 7, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(7, ((ImageView) Robolectric.setupActivity(ProfileActivity.class).findViewById(R.id.profile_image)).getDrawable().getIntrinsicWidth());
 
         type(profile, R.id.old_password, "fourth1234");
         type(profile, R.id.new_password, "newer1234");
