@@ -2,6 +2,8 @@ package com.altarel.reward;
 
 import android.app.Application;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import admanager.BackupAdManager;
 import admanager.ExitHandler;
 import admanager.RewardedAdManager;
@@ -20,6 +22,9 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         prefs = new AppPrefs(this);
+        // the Menu's night-mode setting holds from one start to the next
+        AppCompatDelegate.setDefaultNightMode(prefs.getNightMode() == null ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+                : prefs.getNightMode().equalsIgnoreCase("yes") ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         adManager = new RewardedAdManager(this);
         backupAdManager = new BackupAdManager();
         backupAdManager.load();

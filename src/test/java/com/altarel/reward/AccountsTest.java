@@ -9,8 +9,12 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -24,8 +28,11 @@ import com.altarel.reward.ui.activity.MainActivity;
 import com.altarel.reward.ui.activity.OtpVerification;
 import com.altarel.reward.ui.activity.ProfileActivity;
 import com.altarel.reward.ui.activity.RedeemCategoryActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -37,6 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -212,7 +221,7 @@ public class AccountsTest {
     @Test
     public void menuOpensItsScreensAndLogsOut() throws Exception {
         App.prefs.editor.putString("user_id", "1").putBoolean("login", true).commit();
-        MainActivity main = menu();
+        MainActivity main = menu().get();
         MenuFragment menu = (MenuFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
 
         assertEquals(ProfileActivity.class.getName(), opened(main, R.id.menu_profile));
@@ -234,24 +243,38 @@ public class AccountsTest {
         assertEquals(FrontLogin.class.getName(), Start.next(main).getComponent().getClassName());
         assertTrue(main.isFinishing());
 
-        menu().findViewById(R.id.menu_night).performClick();
+        ActivityController<MainActivity> night = menu();
+        assertEquals(0xFFFFFFFF, ((ColorDrawable) night.get().getWindow().getDecorView().getBackground()).getColor());
+        night.get().findViewById(R.id.menu_night).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("yes", App.prefs.getNightMode());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(0xFF121212, ((ColorDrawable) night.get().getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(R.id.nav_menu, ((BottomNavigationView) night.get().findViewById(R.id.navigation)).getSelectedItemId());
+        assertTrue(night.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof MenuFragment);
     }
 
-    private static MainActivity menu() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(R.id.nav_menu).performClick();
+    private static ActivityController<MainActivity> menu() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.nav_menu).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void profileChangesThePasswordAndPicksAPhoto() throws Exception {
         App.prefs.put("user_id", "4");
         ProfileActivity profile = Robolectric.setupActivity(ProfileActivity.class);
         profile.findViewById(R.id.profile_image).performClick();
-        assertEquals("android.provider.action.PICK_IMAGES", shadowOf(profile).getNextStartedActivityForResult().intent.getAction());
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals("android.provider.action.PICK_IMAGES", pick.getAction());
+        File picked = new File(profile.getFilesDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(7, 7, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals(7, ((ImageView) Robolectric.setupActivity(ProfileActivity.class).findViewById(R.id.profile_image)).getDrawable().getIntrinsicWidth());
 
         type(profile, R.id.old_password, "fourth1234");
         type(profile, R.id.new_password, "newer1234");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.altarel.reward.App;
@@ -61,6 +62,7 @@ public class OfferwallTest {
         assertEquals(App.prefs.getString("wallet"), wall.binding.balance.getText().toString());
         assertTrue(App.prefs.getString("wallet").matches("\\d+"));
         main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof HomeFragment);
     }
 }
