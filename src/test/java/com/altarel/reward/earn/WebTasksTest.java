@@ -28,6 +28,7 @@ public class WebTasksTest {
         ActivityController<WeburlActivity> controller = Robolectric.buildActivity(WeburlActivity.class).setup();
         WeburlActivity web = controller.get();
         Start.await(() -> web.urlItems.size() == 6, 5000);
+        assertEquals(web.findViewById(0x7f0901b5).getBottom(), web.binding.itemList.getTop());
 
         Screens.tapRow(web.binding.itemList, 0);
         Intent play = shadowOf(web).getNextStartedActivity();
