@@ -42,7 +42,7 @@ public class FrontLogin extends AppCompatActivity {
     public LoginBinding binding;
     public EditText emailInput;
     public EditText passwordInput;
-    public final String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    public static final String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
     public Dialog dialog;
     public GoogleSignInClient googleSignInClient;
     public AlertDialog loadingDialog;

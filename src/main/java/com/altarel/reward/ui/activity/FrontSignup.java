@@ -48,7 +48,7 @@ public class FrontSignup extends AppCompatActivity {
 
     public void signUp() {
         String name = field(R.id.name_layout, ".+", R.string.field_required);
-        String email = field(R.id.email_layout, "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+", R.string.invalid_email);
+        String email = field(R.id.email_layout, FrontLogin.emailPattern, R.string.invalid_email);
         String phone = field(R.id.phone_layout, ".+", R.string.field_required);
         String password = field(R.id.password_layout, ".+", R.string.password_required);
         String code = ((EditText) findViewById(R.id.refer_input)).getText().toString().trim();
