@@ -56,9 +56,9 @@ public final class ClickListener implements View.OnClickListener {
             case 4:
                 ProfileActivity profileActivity = (ProfileActivity) target;
                 int i = ProfileActivity.DEFAULT_STATE;
-                // From API 31 the image picker intent starts directly, without asking for storage
+                // From API 33 the photo picker intent starts directly, without asking for storage
                 // permission. The result comes back with request code 0.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= 33) {
                     profileActivity.startActivityForResult(new Intent("android.provider.action.PICK_IMAGES"), 0);
                 } else {
                     // Older releases first ask for storage read permission, and the listener

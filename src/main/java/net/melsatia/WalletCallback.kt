@@ -21,11 +21,11 @@ class WalletCallback(val target: Any) : Callback<WalletResponse> {
         try {
 
                 val h: HttpResponse = response.raw()
-                val res = response.body() as WalletResponse
+                val res = response.body()
 
                 // Only code 201 on a successful HTTP response counts as success; any other code
-                // shows a warning with the server's message.
-                if (h.isSuccessful() && res.code == 201) {
+                // shows a warning with the server's message (the HTTP status message without a body).
+                if (h.isSuccessful() && res != null && res.code == 201) {
 
                     val appPrefs = App.prefs
                     Objects.requireNonNull(appPrefs)
@@ -41,7 +41,7 @@ class WalletCallback(val target: Any) : Callback<WalletResponse> {
                 } else {
                     AppUtils.showAlert(f.activity,
                         "warning",
-                        res.message
+                        res?.message ?: response.message()
                     )
                 }
         } catch (ignored: Exception) {

@@ -71,7 +71,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     ((EditText) activity.binding.newPassword).setError(activity.getString(R.string.required));
                 } else if (((EditText) activity.binding.confirmPassword).getText().toString().isEmpty()) {
                     ((EditText) activity.binding.confirmPassword).setError(activity.getString(R.string.required));
-                } else if (((EditText) activity.binding.confirmPassword).getText().toString()
+                } else if (((EditText) activity.binding.confirmPassword).getText().toString().trim()
                         .equals(((EditText) activity.binding.newPassword).getText().toString().trim())) {
                     String oldp = ((EditText) activity.binding.oldPassword).getText().toString().trim();
                     String newp = ((EditText) activity.binding.newPassword).getText().toString().trim();
@@ -94,7 +94,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     Call<ApiResponse> done = service.updateProfilePass(encodedBase64);
                     done.enqueue(new ProfileCallback(activity, 1));
                 } else {
-                    AppUtils.showMessage(activity.context, "success", activity.getString(R.string.pass_not_match));
+                    AppUtils.showMessage(activity.context, "error", activity.getString(R.string.pass_not_match));
                 }
                 break;
             }

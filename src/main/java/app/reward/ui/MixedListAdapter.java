@@ -83,7 +83,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             case 1:
             case 2: {
                 TextView subtitle = ((RewardViewHolder) holder).subtitle;
-                lastHolder.setIsRecyclable(false);
+                holder.setIsRecyclable(false);
                 RewardItem2 curItem = items.get(position);
                 ((RewardViewHolder) holder).title.setText(curItem.getTitle());
                 ((RewardViewHolder) holder).points.setText(" +" + curItem.getPoints());
@@ -97,7 +97,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 break;
             }
             case 6: {
-                lastHolder.setIsRecyclable(false);
+                holder.setIsRecyclable(false);
                 RewardItem2 item = items.get(position);
                 ((BannerViewHolder) holder).title.setText(item.getTitle());
                 ((RequestBuilder) Glide.with(context).load(ApiConfig.baseUrl + item.getImage()).placeholder(R.drawable.dummy)).into(((BannerViewHolder) holder).image);

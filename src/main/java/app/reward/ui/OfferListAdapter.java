@@ -53,8 +53,8 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
         }
         try {
 
-            // A null or empty image leaves the icon as it was. A reused row then still shows its
-            // previous image.
+            // A null or empty image clears the icon, so a reused row does not keep its previous
+            // image.
             if ((items.get(position).getImage() != null) && (!items.get(position).getImage().equals(""))) {
                 // Values starting with "http" (including "https") load as they are. Anything else
                 // is a path appended to `ApiConfig.avatarUrl`, e.g. "a.png" becomes `avatarUrl` +
@@ -66,6 +66,8 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
                     Glide.with((Context) activity).load(ApiConfig.avatarUrl + items.get(position).getImage()).placeholder(2131165550).into(img);
 
                 }
+            } else {
+                Glide.with((Context) activity).clear(img);
             }
         } catch (Exception ignored) {
         }

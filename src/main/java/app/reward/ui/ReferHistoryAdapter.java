@@ -49,8 +49,8 @@ public final class ReferHistoryAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String imagePath = items.get(position).getImage();
-        // When the image is null nothing is loaded, so a recycled row keeps the avatar it showed
-        // before.
+        // When the image is null the row's avatar is cleared, so a recycled row does not keep the
+        // avatar it showed before.
         if (imagePath != null) {
             // A value starting with "http" (this also covers "https") is used as a full URL. Any
             // other value is a file name under baseUrl + "user/", e.g. "a.png" becomes baseUrl +
@@ -60,6 +60,8 @@ public final class ReferHistoryAdapter extends RecyclerView.Adapter {
             } else {
                 Glide.with(activity).load(ApiConfig.baseUrl + "user/" + imagePath).into(((HistoryViewHolder) holder).avatar);
             }
+        } else {
+            Glide.with(activity).clear(((HistoryViewHolder) holder).avatar);
         }
         ((HistoryViewHolder) holder).title.setText(items.get(position).getTitle());
         ((HistoryViewHolder) holder).dateText.setText(formatDate(items.get(position).getDate()));

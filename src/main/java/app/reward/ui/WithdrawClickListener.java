@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.altarel.reward.callback.RedeemListResponse;
 import com.altarel.reward.ui.activity.WithdrawActivity;
 
@@ -28,9 +30,12 @@ public final class WithdrawClickListener implements View.OnClickListener {
         RewardItemAdapter adapter = this.holder.adapter;
         Intent intent = new Intent(adapter.context, WithdrawActivity.class);
         List items = adapter.items;
-        // `getAdapterPosition` returns -1 if the row lost its position before the click ran, and
-        // `get` then throws.
+        // `getAdapterPosition` returns -1 if the row lost its position before the click ran; the
+        // click is then ignored.
         int position = this.holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         intent.putExtra("id", ((RedeemListResponse.OfferItem) items.get(position)).getId());
         items = this.holder.adapter.items;
         position = this.holder.getAdapterPosition();

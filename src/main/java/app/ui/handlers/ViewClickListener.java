@@ -39,7 +39,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (!AppUtils.isNetworkAvailable(frontLogin)) {
                     FrontLogin frontLogin2 = frontLogin.self;
                     String tag = Constants.TAG;
-                    AppUtils.showAlert(frontLogin2, "success", frontLogin.getString(2131886376));
+                    AppUtils.showAlert(frontLogin2, "warning", frontLogin.getString(2131886376));
                     return;
                 }
                 boolean emailValid;

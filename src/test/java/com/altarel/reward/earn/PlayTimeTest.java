@@ -40,6 +40,9 @@ public class PlayTimeTest {
         assertEquals(ApiConfig.baseUrl + "page/browse", shadowOf(page).getLastLoadedUrl());
         shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
         assertFalse(play.progressDialog.isShowing());
+        boolean[] located = {true};
+        shadowOf(page).getWebChromeClient().onGeolocationPermissionsShowPrompt(ApiConfig.baseUrl, (origin, allow, retain) -> located[0] = allow);
+        assertFalse(located[0]);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("30", play.binding.statusText.getText().toString());
 

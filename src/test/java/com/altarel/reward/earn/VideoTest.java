@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.TargetTask;
 
@@ -39,13 +40,17 @@ public class VideoTest {
         Screens.signIn("10");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YTVideoActivity.class)
                 .putExtra("timer", "1").putExtra("coin", "10").putExtra("video_id", "M7lc1UVf-VE").putExtra("id", "1");
-        YTVideoActivity video = Robolectric.buildActivity(YTVideoActivity.class, intent).setup().get();
+        ActivityController<YTVideoActivity> screen = Robolectric.buildActivity(YTVideoActivity.class, intent).setup();
+        YTVideoActivity video = screen.get();
         WebViewYouTubePlayer player = find(video.playerView);
 
         new TargetTask(player, 7).run();
         state(player, PlayerConstants.PlayerState.PLAYING);
         idle(20);
         state(player, PlayerConstants.PlayerState.PAUSED);
+        idle(20);
+        assertEquals("40", video.binding.messageText.getText().toString());
+        screen.pause().stop().start().resume();
         idle(20);
         assertEquals("40", video.binding.messageText.getText().toString());
         state(player, PlayerConstants.PlayerState.PLAYING);

@@ -54,5 +54,19 @@ public class WebTasksTest {
         web.binding.bodyLayout.performClick();
         assertTrue(web.isFinishing());
         controller.destroy();
+
+        // A screen recreated while a task is open (a play-time page just paid, or the tab) loads anew
+        // and takes the tab's result with no countdown of its own.
+        ActivityController<WeburlActivity> again = Robolectric.buildActivity(WeburlActivity.class).setup();
+        Start.await(() -> again.get().urlItems.size() == 6, 5000);
+        Screens.tapRow(again.get().binding.itemList, 2);
+        Intent reopened = shadowOf(again.get()).getNextStartedActivity();
+        WeburlActivity.needsRefresh = true;
+        again.recreate();
+        shadowOf(again.get()).receiveResult(reopened, Activity.RESULT_CANCELED, null);
+        assertFalse(again.get().isOpen);
+        Start.await(() -> again.get().urlItems.size() == 6, 5000);
+        assertEquals(6, again.get().urlItems.size());
+        again.destroy();
     }
 }

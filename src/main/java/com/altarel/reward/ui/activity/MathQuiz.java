@@ -93,8 +93,8 @@ public class MathQuiz extends AppCompatActivity {
                     newQuestion();
                     timer = new CountdownTimerHelper(response.body().getTime() * 1000L, new QuizTimerCallbacks(self));
                     timer.start();
-                } else if (response.body() != null) {
-                    AppUtils.showMessage(self, "error", response.body().getMessage());
+                } else {
+                    AppUtils.showMessage(self, "error", response.body() != null ? response.body().getMessage() : response.message());
                 }
             }
 

@@ -108,6 +108,7 @@ public class PlayTimeActivity extends AppCompatActivity {
             @Override
             public final void onFailure(Call<ApiResponse> call, Throwable t) {
                 hideProgress();
+                showResult(PlayTimeActivity.this, getString(R.string.error_text_connection), true);
             }
         });
     }

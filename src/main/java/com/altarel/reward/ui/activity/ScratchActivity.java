@@ -181,7 +181,7 @@ public class ScratchActivity extends AppCompatActivity {
                 progressBar.dismiss();
 
                 // Only status 201 with a non-null body counts as a grant. Any other status
-                // shows the server message as a warning.
+                // shows the server message (the HTTP status message without a body) as a warning.
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 201) {
 
                     // The returned data is stored under "wallet" before the alert is shown.
@@ -201,8 +201,8 @@ public class ScratchActivity extends AppCompatActivity {
                     // failure.
                     startCountdown(ScratchActivity.this);
 
-                } else if (response.body() != null) {
-                    AppUtils.showAlert(self, "warning", response.body().getMessage());
+                } else {
+                    AppUtils.showAlert(self, "warning", response.body() != null ? response.body().getMessage() : response.message());
                 }
 
             }

@@ -119,6 +119,8 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                                     urlAdapter = new MixedListAdapter(urlItems, self);
                                     binding.itemList.setAdapter(urlAdapter);
                                     urlAdapter.clickHandler = this;
+                                    // A screen made anew loads the whole list, so no row is left to drop.
+                                    needsRefresh = false;
 
                                     if (AppUtils.isNetworkAvailable(this)) {
                                         loadUrls();
@@ -204,8 +206,8 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
             isOpen = false;
 
             // Returning while isTimerTrue is still false cancels the countdown and drops the
-            // reference.
-            if (!isTimerTrue) {
+            // reference. A screen recreated while the tab was open has no countdown to cancel.
+            if (!isTimerTrue && timer != null) {
                 timer.cancel();
                 timer = null;
             }
@@ -213,6 +215,14 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
         super.onActivityResult(requestCode, resultCode, data);
     }
 
+
+    @Override
+    public final void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public final void onBackPressed() {

@@ -24,6 +24,7 @@ import common.EdgeToEdge;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
@@ -66,6 +67,7 @@ public class YTVideoActivity extends AppCompatActivity {
     public String videoId;
     public YouTubePlayer youTubePlayer;
     public YouTubePlayerView playerView;
+    public final YouTubePlayerTracker playerTracker = new YouTubePlayerTracker();
     public String redeemId;
 
     /**
@@ -88,8 +90,9 @@ public class YTVideoActivity extends AppCompatActivity {
         holder.create(ApiService.class).Api(AppUtils.buildRequest("", "", "", "", "", 10, Integer.parseInt(redeemId), App.prefs.getUserId(), 1)).enqueue(new Callback<ApiResponse>() {
             @Override
             public final void onFailure(Call<ApiResponse> call, Throwable t) {
-                // A failed call only hides the loading dialog; no result dialog is shown.
+                // A failed call hides the loading dialog and shows the connection error.
                 loadingDialog.dismiss();
+                showResultDialog(YTVideoActivity.this, getString(R.string.error_text_connection), true);
             }
 
             @Override
@@ -208,6 +211,7 @@ public class YTVideoActivity extends AppCompatActivity {
                                         }
                                     };
                                     youTubePlayerView.addYouTubePlayerListener(listener);
+                                    youTubePlayerView.addYouTubePlayerListener(playerTracker);
                                     binding.outerLayout.setOnClickListener(new ViewClickListener(this, 3));
                                     return;
                                 }
@@ -247,8 +251,9 @@ public class YTVideoActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // The null check covers a resume that happens before onReady has created the helper.
-        if (countdownHelper != null) {
+        // The null check covers a resume that happens before onReady has created the helper. The
+        // countdown runs on only while the video plays.
+        if (countdownHelper != null && playerTracker.getState() == PlayerConstants.PlayerState.PLAYING) {
             countdownHelper.resume();
         }
     }

@@ -47,6 +47,15 @@ public class MathQuizTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(quiz.binding.filterButton.isEnabled());
+
+        Games.serverFails(true);
+        try {
+            answer(quiz, R.id.reward_watch);
+            Start.await(() -> !quiz.loadingDialog.isShowing(), 5000);
+            assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+        } finally {
+            Games.serverFails(false);
+        }
     }
 
     private static void answer(MathQuiz quiz, int choice) {

@@ -53,6 +53,20 @@ public class ScratchActivityTest {
         Start.await(() -> Games.alert().startsWith("Wait"), 5000);
     }
 
+    @Test
+    public void failingServerIsShown() throws Exception {
+        ScratchActivity scratch = Games.open(ScratchActivity.class, "fifth@example.com", "fifth1234");
+        Start.await(() -> scratch.scratchId != 0, 5000);
+        Games.serverFails(true);
+        try {
+            scratchOff(scratch.binding.scratchView);
+            Start.await(() -> !scratch.progressBar.isShowing(), 5000);
+            assertEquals("Not Found", Games.alert());
+        } finally {
+            Games.serverFails(false);
+        }
+    }
+
     static void scratchOff(ScratchView card) {
         for (int row : new int[]{1, 4, 7, 9}) {
             for (int column = 0; column < 10; column++) {
