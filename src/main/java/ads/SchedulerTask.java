@@ -42,6 +42,7 @@ public final class SchedulerTask implements Runnable {
     public final Object key;
     public final Object event;
     public final int kind;
+    public final ScheduleCallback callback;
 
     /**
      * Always builds the event-scheduling task, kind 1.
@@ -51,6 +52,7 @@ public final class SchedulerTask implements Runnable {
         this.owner = owner;
         this.key = key;
         this.event = event;
+        this.callback = extra;
     }
 
     @Override
@@ -65,24 +67,26 @@ public final class SchedulerTask implements Runnable {
                 String backendName = eventContext.backendName;
                 TransportEvent transportEvent = (TransportEvent) event;
                 Logger logger = EventScheduler.LOGGER;
-                // Every exception from lookup, decoration or submission is caught and logged, so
-                // nothing propagates to the thread running this task.
+                // Every exception from lookup, decoration or submission is caught, logged and
+                // passed to the callback, so nothing propagates to the thread running this task.
                 try {
                     Backend backend = scheduler.backendRegistry.get(backendName);
-                    // An unregistered backend name drops the event after a warning, and nothing is
-                    // submitted.
+                    // An unregistered backend name drops the event after a warning and tells the
+                    // callback, and nothing is submitted.
                     if (backend == null) {
                         String str = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(str);
-                        new IllegalArgumentException(str);
+                        callback.onSchedule(new IllegalArgumentException(str));
                     } else {
                         // The backend decorates the event before it is queued, so the scheduled
                         // task only ever sees the decorated event.
                         TransportEvent decorated = backend.decorate(transportEvent);
                         scheduler.executor.execute(new ScheduledEventTask(scheduler, eventContext, decorated));
+                        callback.onSchedule(null);
                     }
                 } catch (Exception e10) {
                     logger.warning("Error scheduling event " + e10.getMessage());
+                    callback.onSchedule(e10);
                 }
                 break;
             case 2:
@@ -119,5 +123,6 @@ public final class SchedulerTask implements Runnable {
         this.owner = owner;
         this.key = key;
         this.event = event;
+        this.callback = null;
     }
 }
