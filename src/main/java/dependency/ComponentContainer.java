@@ -13,6 +13,8 @@ public final class ComponentContainer implements DependencyResolver {
     public final Set<DependencyKey<?>> providerDependencies;
     public final Set<DependencyKey<?>> setDependencies;
     public final Set<DependencyKey<?>> dependencies;
+    public final Set<DependencyKey<?>> deferredDependencies;
+    public final Set<DependencyKey<?>> providerSetDependencies;
 
     public ComponentContainer(Component<?> component, DependencyResolver delegate) {
         HashSet<DependencyKey<?>> directKeys = new HashSet<>();
@@ -46,9 +48,9 @@ public final class ComponentContainer implements DependencyResolver {
         }
         this.dependencies = Collections.unmodifiableSet(directKeys);
         this.providerDependencies = Collections.unmodifiableSet(providerKeys);
-        Collections.unmodifiableSet(deferredKeys);
+        this.deferredDependencies = Collections.unmodifiableSet(deferredKeys);
         this.setDependencies = Collections.unmodifiableSet(setKeys);
-        Collections.unmodifiableSet(providerSetKeys);
+        this.providerSetDependencies = Collections.unmodifiableSet(providerSetKeys);
         this.delegate = delegate;
     }
 
@@ -72,9 +74,9 @@ public final class ComponentContainer implements DependencyResolver {
 
     @Override
     public <T> inject.Provider<T> getProvider(DependencyKey<T> key) {
-        // Only provider-injected keys pass this check; a key declared for direct injection is
-        // rejected here.
-        if (!this.providerDependencies.contains(key))
+        // Only provider-injected and deferred keys pass this check; a key declared for direct
+        // injection is rejected here.
+        if (!this.providerDependencies.contains(key) && !this.deferredDependencies.contains(key))
             throw new DependencyException("Attempting to request an undeclared dependency Provider<" + key + ">.");
         return this.delegate.getProvider(key);
     }
@@ -83,14 +85,16 @@ public final class ComponentContainer implements DependencyResolver {
     public <T> T getInstance(DependencyKey<T> key) {
         if (!this.dependencies.contains(key))
             throw new DependencyException("Attempting to request an undeclared dependency " + key + ".");
-        return this.delegate.getInstance(key);
+        T t = this.delegate.getInstance(key);
+        if (!key.type.equals(event.EventPublisher.class))
+            return t;
+        return (T)new DeferredComponent((event.EventPublisher)t);
     }
 
     @Override
     public <T> Set<T> getSet(DependencyKey<T> key) {
-        // Only direct set dependencies (injection 0, type 2) pass; provider-injected sets are
-        // rejected.
-        if (!this.setDependencies.contains(key))
+        // Only set dependencies (type 2), direct or provider-injected, pass.
+        if (!this.setDependencies.contains(key) && !this.providerSetDependencies.contains(key))
             throw new DependencyException("Attempting to request an undeclared dependency Set<" + key + ">.");
         return this.delegate.getSet(key);
     }

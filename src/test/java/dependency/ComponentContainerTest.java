@@ -38,11 +38,15 @@ public class ComponentContainerTest {
         Component<Object> component = new Component<>(new HashSet<>(Arrays.asList(
                 new Dependency(DependencyKey.of(String.class), 1, 0),
                 new Dependency(DependencyKey.of(Integer.class), 1, 1),
-                new Dependency(DependencyKey.of(Long.class), 2, 0))), Collections.singleton(Object.class));
+                new Dependency(DependencyKey.of(Long.class), 2, 0),
+                new Dependency(DependencyKey.of(Double.class), 1, 2),
+                new Dependency(DependencyKey.of(Short.class), 2, 1))), Collections.singleton(Object.class));
         ComponentContainer container = new ComponentContainer(component, resolver);
 
         assertEquals("main", container.getInstance(String.class));
         assertSame(longs, container.getSet(Long.class));
+        assertSame(longs, container.getSet(Short.class));
+        assertNull(container.getProvider(Double.class).get());
         assertSame(publisher, ((ComponentContainer.DeferredComponent) container.getInstance(EventPublisher.class)).delegate);
         assertNull(container.getProvider(Integer.class).get());
         lazy.delegate = () -> 5;
