@@ -1,25 +1,32 @@
 package app.coroutines.internal
 
-import B4.k_2
+import app.coroutines.AbstractCoroutine
+import app.coroutines.recoverResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 /**
  * Coroutine that passes its result on to the continuation it wraps.
  */
-open class DelegatingContinuation<T>(@JvmField val delegate: c4.d_2<T>, context: c4.f_2) :
-    w4.a_2<T>(context, true), e4.d_2 {
-    final override fun T(): Boolean = true
+open class DelegatingContinuation<T>(@JvmField val delegate: Continuation<T>, context: CoroutineContext) :
+    AbstractCoroutine<T>(context, true), CoroutineStackFrame {
+    final override val isScopedCoroutine: Boolean get() = true
 
     /**
      * The delegate is exposed as the caller frame only when it is one.
      */
-    final override fun getCallerFrame(): e4.d_2? = delegate as? e4.d_2
+    final override val callerFrame: CoroutineStackFrame? get() = delegate as? CoroutineStackFrame
 
-    override fun s(result: Any?) {
-        k_2.b(B1.f_2.d(delegate), E1.j_2.g(result))
+    final override fun getStackTraceElement(): StackTraceElement? = null
+
+    override fun afterCompletion(state: Any?) {
+        delegate.intercepted().resumeCancellableWith(recoverResult(state))
     }
 
-    override fun t(result: Any?) {
-        // Unlike s, this resumes the delegate directly, on the calling thread.
-        delegate.resumeWith(E1.j_2.g(result))
+    override fun afterResume(state: Any?) {
+        // Unlike afterCompletion, this resumes the delegate directly, on the calling thread.
+        delegate.resumeWith(recoverResult(state))
     }
 }

@@ -1,6 +1,5 @@
 package app.coroutines.internal
 
-import B4.C_2
 import java.util.concurrent.atomic.AtomicLongFieldUpdater
 import java.util.concurrent.atomic.AtomicReferenceArray
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -208,7 +207,7 @@ class LockFreeRingQueue<E> constructor(@JvmField val capacity: Int, @JvmField va
          * Returned by removeFirstOrNull in place of an element while this queue is frozen.
          */
         @JvmField
-        val REMOVE_FROZEN = C_2("REMOVE_FROZEN", 0)
+        val REMOVE_FROZEN = Symbol("REMOVE_FROZEN")
 
         /**
          * FROZEN is bit 60 and CLOSED is bit 61, above the 30-bit tail field at bits 30 to 59.

@@ -1,5 +1,7 @@
 package app.coroutines.internal
 
+import app.coroutines.android.HandlerDispatcher
+
 /**
  * Creates the Main dispatcher.
  */
@@ -7,5 +9,5 @@ public fun interface MainDispatcherFactory {
     /**
      * MainDispatcherLoader calls this once, on the first factory it gets.
      */
-    public fun createDispatcher(): x4.e_2
+    public fun createDispatcher(): HandlerDispatcher
 }

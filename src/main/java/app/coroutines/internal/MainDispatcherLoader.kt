@@ -1,21 +1,21 @@
 package app.coroutines.internal
 
-import B4.E_2
+import app.coroutines.MainCoroutineDispatcher
+import app.coroutines.android.AndroidDispatcherFactory
 import java.util.ServiceConfigurationError
-import w4.w0_2
 
 /**
  * Holds the Main dispatcher created by the first available factory.
  */
 object MainDispatcherLoader {
     @JvmField
-    val dispatcher: w0_2
+    val dispatcher: MainCoroutineDispatcher
 
     /**
      * Runs once, on first access. If it throws here, the whole object stays unusable.
      */
     init {
-        E_2.a
+        ANDROID_DETECTED
         // A SecurityException is treated as if the property were unset.
         val fastServiceLoader = try {
             System.getProperty("kotlinx.coroutines.fast.service.loader")
@@ -25,15 +25,15 @@ object MainDispatcherLoader {
         fastServiceLoader?.toBoolean()
         // Factories come from a fixed array; any failure is rethrown as ServiceConfigurationError.
         val factories = try {
-            arrayOf<MainDispatcherFactory>(x4.a_2()).asList().iterator()
+            arrayOf<MainDispatcherFactory>(AndroidDispatcherFactory()).asList().iterator()
         } catch (e: Throwable) {
             throw ServiceConfigurationError(e.message, e)
         }
-        val candidates = (t4.p_2.q(t4.p_2.m(factories)) as Iterable<*>).iterator()
+        val candidates = factories.asSequence().toList().iterator()
         var factory: MainDispatcherFactory? = null
         if (candidates.hasNext()) {
             // the first candidate is used
-            factory = candidates.next() as MainDispatcherFactory?
+            factory = candidates.next()
             while (candidates.hasNext()) {
                 candidates.next()
             }

@@ -1,10 +1,12 @@
 package app.coroutines.internal
 
+import app.coroutines.hexAddress
+
 abstract class Operation {
     /**
-     * Final, so every subclass prints its simple class name followed by the value from w4.I_2.g.
+     * Final, so every subclass prints its simple class name followed by its hex address.
      */
-    final override fun toString(): String = "${javaClass.simpleName}@${w4.I_2.g(this)}"
+    final override fun toString(): String = "${javaClass.simpleName}@$hexAddress"
 
     abstract fun process(value: Any?): Any?
 }

@@ -1,10 +1,8 @@
 package app.coroutines.internal
 
-import B4.p_2
-
 /**
  * Wraps ref and prints it as Removed[ref] using ref's own toString.
  */
-class RemovedNode(@JvmField val ref: p_2) {
+class RemovedNode(@JvmField val ref: LockFreeLinkedListNode) {
     override fun toString(): String = "Removed[$ref]"
 }

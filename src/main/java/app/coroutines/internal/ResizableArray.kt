@@ -1,5 +1,6 @@
 package app.coroutines.internal
 
+import app.coroutines.scheduling.CoroutineScheduler
 import java.util.concurrent.atomic.AtomicReferenceArray
 
 /**
@@ -18,7 +19,7 @@ class ResizableArray<T>(initialSize: Int) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    operator fun set(index: Int, value: D4.a_2.b_2) {
+    operator fun set(index: Int, value: CoroutineScheduler.Worker) {
         var array = this.array
         val size = array.length()
         if (index < size) {

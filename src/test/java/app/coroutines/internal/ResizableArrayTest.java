@@ -4,16 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import D4.a_2;
+import app.coroutines.scheduling.CoroutineScheduler;
 
 import org.junit.Test;
 
 public class ResizableArrayTest {
     @Test
     public void setsAndGetsPastItsSize() {
-        ResizableArray<a_2.b_2> array = new ResizableArray<>(4);
-        a_2.b_2 first = new a_2.b_2();
-        a_2.b_2 second = new a_2.b_2();
+        ResizableArray<CoroutineScheduler.Worker> array = new ResizableArray<>(4);
+        CoroutineScheduler.Worker first = new CoroutineScheduler.Worker();
+        CoroutineScheduler.Worker second = new CoroutineScheduler.Worker();
         assertNull(array.get(5));
         array.set(5, first);
         assertEquals(8, array.size());

@@ -1,4 +1,4 @@
-package B4
+package app.coroutines.internal
 
 /** A node of a lock-free linked list; RemovedNode refers to one. */
-open class p_2
+open class LockFreeLinkedListNode

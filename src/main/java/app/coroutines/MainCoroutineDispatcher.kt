@@ -1,6 +1,6 @@
-package w4
+package app.coroutines
 
 /** The dispatcher that runs blocks on the main thread. */
-abstract class w0_2 {
+abstract class MainCoroutineDispatcher {
     abstract fun dispatch(block: Runnable)
 }

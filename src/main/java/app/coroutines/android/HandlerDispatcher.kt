@@ -1,9 +1,10 @@
-package x4
+package app.coroutines.android
 
 import android.os.Handler
+import app.coroutines.MainCoroutineDispatcher
 
 /** Main dispatcher that posts blocks to a Handler. */
-class e_2(private val handler: Handler) : w4.w0_2() {
+class HandlerDispatcher(private val handler: Handler) : MainCoroutineDispatcher() {
     override fun dispatch(block: Runnable) {
         handler.post(block)
     }

@@ -1,3 +1,0 @@
-package X3
-
-typealias C_2 = Unit

@@ -1,3 +1,0 @@
-package c4
-
-typealias d_2<T> = kotlin.coroutines.Continuation<T>

@@ -1,3 +1,0 @@
-package c4
-
-typealias f_2 = kotlin.coroutines.CoroutineContext
