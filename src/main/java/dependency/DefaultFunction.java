@@ -5,7 +5,9 @@ import com.applovin.impl.v4_2;
 import com.google.android.gms.internal.ads.zzdx;
 import com.google.android.gms.internal.ads.zzgxx;
 
-public final class DefaultFunction implements core.Function {
+import java.util.function.Function;
+
+public final class DefaultFunction implements Function<Object, Object> {
     @Override
     public Object apply(Object obj) {
         // The argument must be a v4_2; any other type throws ClassCastException before a3_2.h

@@ -1,7 +1,7 @@
 package app.keys
 
-import callback.InAppTracker
-import callback.NotificationTracker
+import net.melsatia.InAppTracker
+import net.melsatia.NotificationTracker
 
 object ClassKeys {
     /**

@@ -13,7 +13,7 @@ import core.SerializerCache
 import dao.WorkTagDao
 import inject.InstanceHolder
 import inject.Provider
-import com.bumptech.glide.util.MultiClassKey as CacheKey
+import com.bumptech.glide.util.MultiClassKey
 import room.RoomDatabase
 import room.RoomSQLiteQuery
 import serializer.KSerializer
@@ -30,7 +30,7 @@ class WorkTagQuery : Provider<Any>, SerializerCache, OnApplyWindowInsetsListener
 
     constructor() {
         first = AtomicReference<Any?>()
-        second = ArrayMap<CacheKey, List<*>>()
+        second = ArrayMap<MultiClassKey, List<*>>()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -71,10 +71,10 @@ class WorkTagQuery : Provider<Any>, SerializerCache, OnApplyWindowInsetsListener
 
     @Suppress("UNCHECKED_CAST")
     fun put(firstClass: Class<*>, secondClass: Class<*>, thirdClass: Class<*>, classes: List<*>) {
-        val map = second as ArrayMap<CacheKey, List<*>>
+        val map = second as ArrayMap<MultiClassKey, List<*>>
         // ArrayMap is not synchronized, so concurrent puts are serialized on the map itself.
         synchronized(map) {
-            map.put(CacheKey(firstClass, secondClass, thirdClass), classes)
+            map.put(MultiClassKey(firstClass, secondClass, thirdClass), classes)
         }
     }
 

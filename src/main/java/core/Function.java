@@ -1,6 +1,0 @@
-package core;
-
-/** Maps one value to another. */
-public interface Function {
-    Object apply(Object obj);
-}
