@@ -59,12 +59,12 @@ public final class ComponentContainer implements DependencyResolver {
         // Undeclared classes throw DependencyException without ever reaching the delegate.
         if (!this.dependencies.contains(DependencyKey.of(clazz)))
             throw new DependencyException("Attempting to request an undeclared dependency " + clazz + ".");
-        T t = this.delegate.getInstance(clazz);
+        T instance = this.delegate.getInstance(clazz);
         // Only EventPublisher is wrapped, so callers receive a DeferredComponent rather than the
         // delegate's own publisher.
         if (!clazz.equals(event.EventPublisher.class))
-            return t;
-        return (T)new DeferredComponent((event.EventPublisher)t);
+            return instance;
+        return (T)new DeferredComponent((event.EventPublisher)instance);
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class ComponentContainer implements DependencyResolver {
     public <T> T getInstance(DependencyKey<T> key) {
         if (!this.dependencies.contains(key))
             throw new DependencyException("Attempting to request an undeclared dependency " + key + ".");
-        T t = this.delegate.getInstance(key);
+        T instance = this.delegate.getInstance(key);
         if (!key.type.equals(event.EventPublisher.class))
-            return t;
-        return (T)new DeferredComponent((event.EventPublisher)t);
+            return instance;
+        return (T)new DeferredComponent((event.EventPublisher)instance);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
     }
 
     @Override
-    public final ObjectEncoderContext writeInt(FieldDescriptor field, int n) throws IOException {
+    public final ObjectEncoderContext writeInt(FieldDescriptor field, int value) throws IOException {
         checkOpen();
         writer.name(field.name);
         checkOpen();
-        writer.value(n);
+        writer.value(value);
         return this;
     }
 
@@ -88,28 +88,28 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
         Class<?> cls = obj.getClass();
         if (cls.isArray()) {
             if (obj instanceof byte[]) {
-                byte[] bArr = (byte[]) obj;
+                byte[] bytes = (byte[]) obj;
                 checkOpen();
-                writer.value(Base64.encodeToString(bArr, 2));
+                writer.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                 return this;
             }
             writer.beginArray();
             if (obj instanceof int[]) {
-                for (int i : (int[]) obj) {
-                    writer.value(i);
+                for (int value : (int[]) obj) {
+                    writer.value(value);
                 }
             } else if (obj instanceof long[]) {
-                for (long j : (long[]) obj) {
+                for (long value : (long[]) obj) {
                     checkOpen();
-                    writer.value(j);
+                    writer.value(value);
                 }
             } else if (obj instanceof double[]) {
-                for (double d : (double[]) obj) {
-                    writer.value(d);
+                for (double value : (double[]) obj) {
+                    writer.value(value);
                 }
             } else if (obj instanceof boolean[]) {
-                for (boolean z : (boolean[]) obj) {
-                    writer.value(z);
+                for (boolean value : (boolean[]) obj) {
+                    writer.value(value);
                 }
             } else if (obj instanceof Number[]) {
                 for (Object number : (Number[]) obj) {
@@ -174,18 +174,18 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
         return this;
     }
 
-    public final JsonValueWriter writeField(Object obj, String str) throws IOException {
+    public final JsonValueWriter writeField(Object obj, String name) throws IOException {
         if (!serializeNulls) {
             if (obj == null) {
                 return this;
             }
             checkOpen();
-            writer.name(str);
+            writer.name(name);
             writeValue(obj);
             return this;
         }
         checkOpen();
-        writer.name(str);
+        writer.name(name);
         if (obj == null) {
             writer.nullValue();
             return this;

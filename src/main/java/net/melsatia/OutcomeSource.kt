@@ -63,11 +63,11 @@ class OutcomeSource {
         kind = 0
         val handlers = ConcurrentHashMap<String, ChannelTracker>()
         first = handlers
-        val c = WalletCallback(preferences)
-        second = c
+        val callback = WalletCallback(preferences)
+        second = callback
         // Both trackers share the same callback instance.
-        handlers[ClassKeys.notificationHandlerKey] = NotificationTracker(c, logger, timeProvider)
-        handlers[ClassKeys.inAppHandlerKey] = InAppTracker(c, logger, timeProvider)
+        handlers[ClassKeys.notificationHandlerKey] = NotificationTracker(callback, logger, timeProvider)
+        handlers[ClassKeys.inAppHandlerKey] = InAppTracker(callback, logger, timeProvider)
     }
 
     constructor(controller: OSController, id: String) {

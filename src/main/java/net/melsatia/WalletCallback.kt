@@ -13,33 +13,33 @@ import java.util.Objects
 class WalletCallback(val target: Any) : Callback<WalletResponse> {
 
     override fun onResponse(call: Call<WalletResponse>, response: Response<WalletResponse>) {
-        val f = (target as WalletPage)
+        val page = target as WalletPage
 
         // Progress is hidden first, so it goes away on every path, including when handling throws.
-        WalletPage.hideProgress(f)
+        WalletPage.hideProgress(page)
 
         try {
 
-                val h: HttpResponse = response.raw()
+                val httpResponse: HttpResponse = response.raw()
                 val res = response.body()
 
                 // Only code 201 on a successful HTTP response counts as success; any other code
                 // shows a warning with the server's message (the HTTP status message without a body).
-                if (h.isSuccessful() && res != null && res.code == 201) {
+                if (httpResponse.isSuccessful() && res != null && res.code == 201) {
 
                     val appPrefs = App.prefs
                     Objects.requireNonNull(appPrefs)
 
-                    (appPrefs.put(
+                    appPrefs.put(
                         "wallet",
                         res.wallet
-                    ))
-                    AppUtils.showAlert(f.activity,
+                    )
+                    AppUtils.showAlert(page.activity,
                         "success",
                         res.message
                     )
                 } else {
-                    AppUtils.showAlert(f.activity,
+                    AppUtils.showAlert(page.activity,
                         "warning",
                         res?.message ?: response.message()
                     )
