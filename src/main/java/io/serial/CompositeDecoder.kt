@@ -2,43 +2,57 @@ package io.serial
 
 import serializer.KSerializer
 import descriptor.SerialDescriptor
+import core.PrimitiveDescriptor
 import module.SerializersModule
 
+/**
+ * Reads the elements of one structure, each addressed by its descriptor and element index.
+ */
 interface CompositeDecoder {
+    fun endStructure(descriptor: SerialDescriptor)
 
-    fun decodeBoolean(): Boolean
+    fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean
 
-    fun decodeByte(): Byte
+    fun decodeByteElement(descriptor: PrimitiveDescriptor, index: Int): Byte
 
-    fun decodeChar(): Char
+    fun decodeCharElement(descriptor: PrimitiveDescriptor, index: Int): Char
 
-    fun decodeDouble(): Double
+    fun decodeDoubleElement(descriptor: PrimitiveDescriptor, index: Int): Double
 
-    fun decodeFloat(): Float
+    fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float
 
-    fun decodeInline(descriptor: SerialDescriptor): CompositeDecoder
+    fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int
 
-    fun decodeInt(): Int
-
-    fun decodeLong(): Long
-
-    fun decodeShort(): Short
-
-    fun decodeString(): String
+    fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long
 
     /**
-     * True when a non-null value follows; the counterpart of Encoder.encodeNotNullMark.
+     * Number of elements in the collection described by the descriptor.
      */
-    fun decodeNotNullMark(): Boolean
+    fun decodeCollectionSize(descriptor: SerialDescriptor): Int
 
-    fun <T> decodeSerializableValue(deserializer: KSerializer<T>): T
+    fun decodeShortElement(descriptor: PrimitiveDescriptor, index: Int): Short
+
+    fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String
+
+    fun decodeInlineElement(descriptor: PrimitiveDescriptor, index: Int): Decoder
 
     /**
-     * Index of the next element to read from the structure.
+     * Used where the element may be null; previousValue is handed to the deserializer along with
+     * the descriptor and index.
      */
-    fun decodeElementIndex(descriptor: SerialDescriptor): Int
+    fun <T : Any> decodeNullableSerializableElement(
+        descriptor: SerialDescriptor,
+        index: Int,
+        deserializer: KSerializer<T?>,
+        previousValue: T?
+    ): T?
+
+    fun <T> decodeSerializableElement(
+        descriptor: SerialDescriptor,
+        index: Int,
+        deserializer: KSerializer<T>,
+        previousValue: T?
+    ): T
 
     fun getSerializersModule(): SerializersModule
-
-    fun beginStructure(descriptor: SerialDescriptor): Decoder
 }

@@ -2,57 +2,43 @@ package io.serial
 
 import serializer.KSerializer
 import descriptor.SerialDescriptor
-import core.PrimitiveDescriptor
 import module.SerializersModule
 
-/**
- * Reads the elements of one structure, each addressed by its descriptor and element index.
- */
 interface Decoder {
-    fun endStructure(descriptor: SerialDescriptor)
 
-    fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean
+    fun decodeBoolean(): Boolean
 
-    fun decodeByteElement(descriptor: PrimitiveDescriptor, index: Int): Byte
+    fun decodeByte(): Byte
 
-    fun decodeCharElement(descriptor: PrimitiveDescriptor, index: Int): Char
+    fun decodeChar(): Char
 
-    fun decodeDoubleElement(descriptor: PrimitiveDescriptor, index: Int): Double
+    fun decodeDouble(): Double
 
-    fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float
+    fun decodeFloat(): Float
 
-    fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int
+    fun decodeInline(descriptor: SerialDescriptor): Decoder
 
-    fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long
+    fun decodeInt(): Int
 
-    /**
-     * Number of elements in the collection described by the descriptor.
-     */
-    fun decodeCollectionSize(descriptor: SerialDescriptor): Int
+    fun decodeLong(): Long
 
-    fun decodeShortElement(descriptor: PrimitiveDescriptor, index: Int): Short
+    fun decodeShort(): Short
 
-    fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String
-
-    fun beginNestedStructure(descriptor: PrimitiveDescriptor, index: Int): CompositeDecoder
+    fun decodeString(): String
 
     /**
-     * Used where the element may be null; previousValue is handed to the deserializer along with
-     * the descriptor and index.
+     * True when a non-null value follows; the counterpart of Encoder.encodeNotNullMark.
      */
-    fun <T : Any> decodeNullableSerializableElement(
-        descriptor: SerialDescriptor,
-        index: Int,
-        deserializer: KSerializer<T?>,
-        previousValue: T?
-    ): T?
+    fun decodeNotNullMark(): Boolean
 
-    fun <T> decodeSerializableElement(
-        descriptor: SerialDescriptor,
-        index: Int,
-        deserializer: KSerializer<T>,
-        previousValue: T?
-    ): T
+    fun <T> decodeSerializableValue(deserializer: KSerializer<T>): T
+
+    /**
+     * Index of the next element to read from the structure.
+     */
+    fun decodeElementIndex(descriptor: SerialDescriptor): Int
 
     fun getSerializersModule(): SerializersModule
+
+    fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder
 }
