@@ -48,9 +48,9 @@ public final class ActionRunnable implements Runnable {
     /**
      * The target comes first and the opcode second, which is the reverse of the field order.
      */
-    public /* synthetic */ ActionRunnable(Object obj, int i) {
-        this.opcode = i;
-        this.target = obj;
+    public /* synthetic */ ActionRunnable(Object target, int opcode) {
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
@@ -142,15 +142,15 @@ public final class ActionRunnable implements Runnable {
                 // separator "," give "a,b,". An empty list stores an empty string.
                 synchronized (queue.items) {
                     SharedPreferences.Editor edit = queue.preferences.edit();
-                    String str = queue.key;
+                    String key = queue.key;
                     StringBuilder sb = new StringBuilder();
-                    for (String str2 : queue.items) {
-                        sb.append(str2);
+                    for (String item : queue.items) {
+                        sb.append(item);
                         sb.append(queue.separator);
                     }
                     // commit() writes synchronously and blocks this thread until the write
                     // finishes.
-                    edit.putString(str, sb.toString()).commit();
+                    edit.putString(key, sb.toString()).commit();
                 }
                 return;
             default:

@@ -37,12 +37,10 @@ class ActionTask(
             0  -> K8.a(receiver as Y7, value as b8)
             1  -> tc.a(receiver as tc, value as AdMetaInfo)
             2  -> {
-                val state = receiver as YouTubePlayerBridge.YouTubePlayerBridgeCallbacks
-                val req = value as PlayerConstants.PlayerError
-                // Every listener gets the shared instance together with req.
-                state.let { shared ->
-                    shared.getListeners().forEach { it.onError(shared.getInstance(), req) }
-                }
+                val callbacks = receiver as YouTubePlayerBridge.YouTubePlayerBridgeCallbacks
+                val error = value as PlayerConstants.PlayerError
+                // Every listener gets the shared instance together with the error.
+                callbacks.getListeners().forEach { it.onError(callbacks.getInstance(), error) }
             }
             3  -> h2_2.c(receiver as h2_2, value as com.applovin.impl.sdk.ad.b_2)
             4  -> l2_2.e(receiver as AppLovinAdDisplayListener, value as AppLovinAd)

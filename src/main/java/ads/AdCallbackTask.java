@@ -53,7 +53,7 @@ public final class AdCallbackTask implements Runnable {
             case 1:
                 ExecutorHolder executorHolder = (ExecutorHolder) target;
                 Runnable runnable = (Runnable) arg1;
-                Object item = (TaskFuture.Job) arg2;
+                TaskFuture.Job item = (TaskFuture.Job) arg2;
                 // The runnable is not run here. It is wrapped with its queue item as a DispatchRunnable
                 // and passed to the holder's executor, which decides the thread.
                 executorHolder.executor.execute(new DispatchRunnable(6, runnable, item));

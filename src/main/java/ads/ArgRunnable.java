@@ -53,13 +53,13 @@ public final class ArgRunnable
                 t3_2.a((Integer) first, (Context) second);
                 break;
             case 3:
-                c2.a_2 s = (c2.a_2) first;
+                c2.a_2 threadFactory = (c2.a_2) first;
                 // The priority and policy apply to the current thread and are set before the
                 // wrapped runnable, so it runs under them. They are not restored afterwards.
-                android.os.Process.setThreadPriority(s.c);
+                android.os.Process.setThreadPriority(threadFactory.c);
                 // A null policy keeps the policy the thread already has.
-                if (s.d != null) {
-                    StrictMode.setThreadPolicy(s.d);
+                if (threadFactory.d != null) {
+                    StrictMode.setThreadPolicy(threadFactory.d);
                 }
                 ((Runnable) second).run();
                 break;

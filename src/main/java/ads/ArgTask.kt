@@ -39,11 +39,9 @@ class ArgTask(
                 service.jobFinished(parameters, false)
             }
             2  -> {
-                val state = receiver as YouTubePlayerBridge.YouTubePlayerBridgeCallbacks
-                val req = value as PlayerConstants.PlaybackRate
-                state.let { shared ->
-                    shared.getListeners().forEach { it.onPlaybackRateChange(shared.getInstance(), req) }
-                }
+                val callbacks = receiver as YouTubePlayerBridge.YouTubePlayerBridgeCallbacks
+                val rate = value as PlayerConstants.PlaybackRate
+                callbacks.getListeners().forEach { it.onPlaybackRateChange(callbacks.getInstance(), rate) }
             }
             3  -> {
                 val webView: WebView = receiver as WebView

@@ -138,8 +138,8 @@ public final class CallbackRunnable implements Runnable {
                         }
                         registeredIid = installations.c(persistedInstallationEntry);
                     }
-                } catch (n2.e_2 e12) {
-                    installations.h(e12);
+                } catch (n2.e_2 e) {
+                    installations.h(e);
                     return;
                 }
                 // d and k run before the outcome calls below, so they see every result, errors

@@ -34,9 +34,9 @@ public final class CallbackRunnable2 implements Runnable {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ CallbackRunnable2(Object obj, int i) {
-        this.opcode = i;
-        this.target = obj;
+    public /* synthetic */ CallbackRunnable2(Object target, int opcode) {
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -23,9 +23,9 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ ClickDispatcher(Object obj, int i) {
-        this.opcode = i;
-        this.target = obj;
+    public /* synthetic */ ClickDispatcher(Object target, int opcode) {
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

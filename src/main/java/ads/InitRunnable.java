@@ -38,9 +38,9 @@ public final class InitRunnable implements Runnable {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ InitRunnable(Object obj, int i) {
-        this.opcode = i;
-        this.target = obj;
+    public /* synthetic */ InitRunnable(Object target, int opcode) {
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -42,9 +42,9 @@ public final class MiscTaskRunnable implements Runnable {
     public final /* synthetic */ int opcode;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ MiscTaskRunnable(Object obj, int i) {
-        this.opcode = i;
-        this.target = obj;
+    public /* synthetic */ MiscTaskRunnable(Object target, int opcode) {
+        this.opcode = opcode;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

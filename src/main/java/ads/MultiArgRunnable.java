@@ -43,11 +43,11 @@ public final class MultiArgRunnable implements Runnable {
     /**
      * The three arguments come first and the opcode comes last.
      */
-    public /* synthetic */ MultiArgRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.opcode = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
+    public /* synthetic */ MultiArgRunnable(Object arg0, Object arg1, Object arg2, int opcode) {
+        this.opcode = opcode;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override // java.lang.Runnable

@@ -16,7 +16,7 @@ class MultiCallbackAdapter : b2.e_2,
 
     companion object {
         @JvmStatic
-        fun hashString(offset: Int, seed: Int, s: String): Int = (s.hashCode() + offset) * seed
+        fun hashString(offset: Int, seed: Int, text: String): Int = (text.hashCode() + offset) * seed
 
         @JvmStatic
         fun concat(first: String, second: String): String = first + second

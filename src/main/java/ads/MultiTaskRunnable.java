@@ -79,13 +79,13 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             case 5:
                 Runnable op = (Runnable) this.first;
-                TaskFuture.Job executor = (TaskFuture.Job) this.second;
+                TaskFuture.Job job = (TaskFuture.Job) this.second;
                 // A failure is reported to the owner's future and then rethrown, so the caller
                 // still sees it. Only Exception is caught, so errors pass straight through.
                 try {
                     op.run();
                 } catch (Exception ex) {
-                    executor.outer.setException(ex);
+                    job.outer.setException(ex);
                     throw ex;
                 }
                 break;

@@ -16,13 +16,13 @@ public final class RewardCallback implements OnSuccessListener, OnUserEarnedRewa
      */
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ RewardCallback(Object obj) {
-        this.target = obj;
+    public /* synthetic */ RewardCallback(Object target) {
+        this.target = target;
     }
 
     @Override // com.google.android.gms.tasks.OnSuccessListener
-    public final void onSuccess(Object obj) {
-        com.inmobi.media.Q0_2.a((Function1) this.target, obj);
+    public final void onSuccess(Object result) {
+        com.inmobi.media.Q0_2.a((Function1) this.target, result);
     }
 
     /**

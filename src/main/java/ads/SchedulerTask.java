@@ -47,12 +47,12 @@ public final class SchedulerTask implements Runnable {
     /**
      * Always builds the event-scheduling task, kind 1.
      */
-    public SchedulerTask(EventScheduler owner, EventContext key, ScheduleCallback extra, TransportEvent event) {
+    public SchedulerTask(EventScheduler owner, EventContext key, ScheduleCallback callback, TransportEvent event) {
         this.kind = 1;
         this.owner = owner;
         this.key = key;
         this.event = event;
-        this.callback = extra;
+        this.callback = callback;
     }
 
     @Override
@@ -74,9 +74,9 @@ public final class SchedulerTask implements Runnable {
                     // An unregistered backend name drops the event after a warning and tells the
                     // callback, and nothing is submitted.
                     if (backend == null) {
-                        String str = "Transport backend '" + backendName + "' is not registered";
-                        logger.warning(str);
-                        callback.onSchedule(new IllegalArgumentException(str));
+                        String message = "Transport backend '" + backendName + "' is not registered";
+                        logger.warning(message);
+                        callback.onSchedule(new IllegalArgumentException(message));
                     } else {
                         // The backend decorates the event before it is queued, so the scheduled
                         // task only ever sees the decorated event.
@@ -84,9 +84,9 @@ public final class SchedulerTask implements Runnable {
                         scheduler.executor.execute(new ScheduledEventTask(scheduler, eventContext, decorated));
                         callback.onSchedule(null);
                     }
-                } catch (Exception e10) {
-                    logger.warning("Error scheduling event " + e10.getMessage());
-                    callback.onSchedule(e10);
+                } catch (Exception e) {
+                    logger.warning("Error scheduling event " + e.getMessage());
+                    callback.onSchedule(e);
                 }
                 break;
             case 2:

@@ -10,8 +10,8 @@ public final class ServiceTaskRunnable2 implements Runnable {
      */
     public final /* synthetic */ int opcode;
 
-    public /* synthetic */ ServiceTaskRunnable2(int i) {
-        this.opcode = i;
+    public /* synthetic */ ServiceTaskRunnable2(int opcode) {
+        this.opcode = opcode;
     }
 
     @Override // java.lang.Runnable

@@ -12,8 +12,8 @@ public final class SimpleTaskRunnable implements Runnable {
      */
     public final /* synthetic */ int opcode;
 
-    public /* synthetic */ SimpleTaskRunnable(int i) {
-        this.opcode = i;
+    public /* synthetic */ SimpleTaskRunnable(int opcode) {
+        this.opcode = opcode;
     }
 
     @Override // java.lang.Runnable

@@ -60,11 +60,11 @@ public final class TargetTask implements Runnable {
                 w1_2.g((w1_2) target);
                 break;
             case 7:
-                YouTubePlayerBridge.YouTubePlayerBridgeCallbacks registration = (YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) target;
-                // Every listener gets the registration's current instance, in the order
+                YouTubePlayerBridge.YouTubePlayerBridgeCallbacks callbacks = (YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) target;
+                // Every listener gets the bridge's current instance, in the order
                 // getListeners returns them.
-                for (YouTubePlayerListener listener : registration.getListeners()) {
-                    listener.onReady(registration.getInstance());
+                for (YouTubePlayerListener listener : callbacks.getListeners()) {
+                    listener.onReady(callbacks.getInstance());
                 }
                 break;
             case 8:

@@ -14,8 +14,8 @@ public final class ThreadUtils {
     /**
      * The string is handed over unchanged, and a null reaches the consumer as null.
      */
-    public static void acceptString(String s, Consumer consumer) {
-        consumer.accept(s);
+    public static void acceptString(String text, Consumer consumer) {
+        consumer.accept(text);
     }
 
     public static

@@ -16,10 +16,10 @@ public final class ThreadUtils2 {
     }
 
     /**
-     * equals is called on localeList, so it must be non-null. A null obj simply yields false.
+     * equals is called on localeList, so it must be non-null. A null other simply yields false.
      */
-    public static boolean isSameLocaleList(Object obj, LocaleList localeList) {
-        return localeList.equals(obj);
+    public static boolean isSameLocaleList(Object other, LocaleList localeList) {
+        return localeList.equals(other);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class UiTask implements Runnable {
             case 1:
                 ExecutorHolder executorHolder = (ExecutorHolder) target;
                 Runnable runnable = (Runnable) arg1;
-                Object item = (TaskFuture.Job) arg2;
+                TaskFuture.Job item = (TaskFuture.Job) arg2;
                 // The runnable is not run here. It is wrapped with its queue item and handed to
                 // the holder's executor, so it runs on that executor's thread.
                 executorHolder.executor.execute(new MultiTaskRunnable(5, runnable, item));
