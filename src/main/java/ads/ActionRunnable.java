@@ -36,24 +36,23 @@ import executor.DirectExecutor;
 import notifications.ProxiedDataListener;
 import fragment.ProfileCallback;
 
-/* loaded from: classes.dex */
 public final class ActionRunnable implements Runnable {
     /**
      * Each branch casts target to its own expected type, so a target paired with the wrong opcode
      * fails with ClassCastException only when run() executes, not at construction.
      */
-    public final /* synthetic */ int opcode;
-    public final /* synthetic */ Object target;
+    public final int opcode;
+    public final Object target;
 
     /**
      * The target comes first and the opcode second, which is the reverse of the field order.
      */
-    public /* synthetic */ ActionRunnable(Object target, int opcode) {
+    public ActionRunnable(Object target, int opcode) {
         this.opcode = opcode;
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Opcodes 0 to 19 each have a case. Any other value, including a negative one, reaches the
         // default branch and must then carry an Activity.

@@ -25,21 +25,20 @@ import org.json.JSONObject;
 import messaging.ServiceIntentQueue;
 import kotlin.jvm.functions.Function0;
 
-/* loaded from: classes.dex */
 public final class CallbackRunnable2 implements Runnable {
     /**
      * Each branch casts target to its own expected type. Opcodes 20 and above, negative ones and
      * 12 go to the default branch.
      */
-    public final /* synthetic */ int opcode;
-    public final /* synthetic */ Object target;
+    public final int opcode;
+    public final Object target;
 
-    public /* synthetic */ CallbackRunnable2(Object target, int opcode) {
+    public CallbackRunnable2(Object target, int opcode) {
         this.opcode = opcode;
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.opcode) {
             case 0:

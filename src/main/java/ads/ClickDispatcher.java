@@ -14,21 +14,20 @@ import fragment.MainTabsHolder;
 import fragment.HomeFragment;
 import fragment.MenuFragment;
 
-/* loaded from: classes.dex */
 public final class ClickDispatcher implements View.OnClickListener {
     /**
      * One listener class serves several buttons. The opcode picks the action and target is cast to
      * the type that action expects.
      */
-    public final /* synthetic */ int opcode;
-    public final /* synthetic */ Object target;
+    public final int opcode;
+    public final Object target;
 
-    public /* synthetic */ ClickDispatcher(Object target, int opcode) {
+    public ClickDispatcher(Object target, int opcode) {
         this.opcode = opcode;
         this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.opcode) {
             case 0:

@@ -29,21 +29,20 @@ import com.vungle.ads.internal.util.ThreadUtil;
 
 import kotlin.jvm.functions.Function0;
 
-/* loaded from: classes.dex */
 public final class InitRunnable implements Runnable {
     /**
      * Each branch casts target to its own type. Opcode 19 and any unlisted value reach the default
      * branch.
      */
-    public final /* synthetic */ int opcode;
-    public final /* synthetic */ Object target;
+    public final int opcode;
+    public final Object target;
 
-    public /* synthetic */ InitRunnable(Object target, int opcode) {
+    public InitRunnable(Object target, int opcode) {
         this.opcode = opcode;
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.opcode) {
             case 0:

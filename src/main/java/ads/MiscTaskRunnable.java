@@ -37,17 +37,16 @@ import utils.Constants;
 import utils.AppUtils;
 import handlers.ScratchResultHandler;
 
-/* loaded from: classes.dex */
 public final class MiscTaskRunnable implements Runnable {
-    public final /* synthetic */ int opcode;
-    public final /* synthetic */ Object target;
+    public final int opcode;
+    public final Object target;
 
-    public /* synthetic */ MiscTaskRunnable(Object target, int opcode) {
+    public MiscTaskRunnable(Object target, int opcode) {
         this.opcode = opcode;
         this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.opcode) {
             case 0:

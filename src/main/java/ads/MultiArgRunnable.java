@@ -30,27 +30,26 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-/* loaded from: classes.dex */
 public final class MultiArgRunnable implements Runnable {
     /**
      * Each branch casts arg0 to arg2 to its own types. A mismatch only fails when run() executes.
      */
-    public final /* synthetic */ int opcode;
-    public final /* synthetic */ Object arg0;
-    public final /* synthetic */ Object arg1;
-    public final /* synthetic */ Object arg2;
+    public final int opcode;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
 
     /**
      * The three arguments come first and the opcode comes last.
      */
-    public /* synthetic */ MultiArgRunnable(Object arg0, Object arg1, Object arg2, int opcode) {
+    public MultiArgRunnable(Object arg0, Object arg1, Object arg2, int opcode) {
         this.opcode = opcode;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.opcode) {
             case 0:

@@ -7,20 +7,19 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
 import admanager.RewardedAdManager;
 
-/* loaded from: classes.dex */
 public final class RewardCallback implements OnSuccessListener, OnUserEarnedRewardListener {
     /**
      * The same target serves both interfaces. onSuccess casts it to Function1 and
      * onUserEarnedReward to RewardedAdManager, so an instance works only for the callback matching
      * its target.
      */
-    public final /* synthetic */ Object target;
+    public final Object target;
 
-    public /* synthetic */ RewardCallback(Object target) {
+    public RewardCallback(Object target) {
         this.target = target;
     }
 
-    @Override // com.google.android.gms.tasks.OnSuccessListener
+    @Override
     public final void onSuccess(Object result) {
         com.inmobi.media.Q0_2.a((Function1) this.target, result);
     }
@@ -28,7 +27,7 @@ public final class RewardCallback implements OnSuccessListener, OnUserEarnedRewa
     /**
      * The reward amount and type in rewardItem are ignored; only the earned event is passed on.
      */
-    @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
+    @Override
     public final void onUserEarnedReward(RewardItem rewardItem) {
         ((RewardedAdManager) this.target).onRewardEarned();
     }

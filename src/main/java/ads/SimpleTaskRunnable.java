@@ -5,18 +5,17 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmMa
 import com.inmobi.media.mc;
 import com.inmobi.sdk.InMobiSdk;
 
-/* loaded from: classes.dex */
 public final class SimpleTaskRunnable implements Runnable {
     /**
      * No target is held; the opcode alone picks a static call.
      */
-    public final /* synthetic */ int opcode;
+    public final int opcode;
 
-    public /* synthetic */ SimpleTaskRunnable(int opcode) {
+    public SimpleTaskRunnable(int opcode) {
         this.opcode = opcode;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.opcode) {
             case 0:

@@ -9,7 +9,6 @@ import java.util.Locale;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-/* loaded from: classes.dex */
 public final class ThreadUtils2 {
     public static Locale getDefaultFormatLocale() {
         return Locale.getDefault(Locale.Category.FORMAT);
