@@ -4,7 +4,5 @@ package intents;
 import android.content.Intent;
 
 public abstract class IntentProcessor {
-    public static int state;
-
     public abstract void process(Intent intent);
 }

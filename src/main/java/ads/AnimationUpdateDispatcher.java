@@ -36,7 +36,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                 MaterialShapeDrawable drawable = (MaterialShapeDrawable) this.data;
                 // Interpolation runs backward as 1 minus fraction. For example, fraction 0.25
                 // gives 0.75, and it reaches 0 at the end.
-                drawable.setInterpolation(-((float) animation.getAnimatedFraction())
+                drawable.setInterpolation(-animation.getAnimatedFraction()
                         + 1.0F);
                 this.view.setBackground(drawable);
                 // Alpha is forced back to fully opaque on every frame.

@@ -64,7 +64,7 @@ public final class ArgRunnable
                 ((Runnable) second).run();
                 break;
             case 4:
-                com.applovin.impl.adview.a_2.p(((com.applovin.impl.adview.a_2) first), ((AppLovinAd) second));
+                com.applovin.impl.adview.a_2.p((com.applovin.impl.adview.a_2) first, (AppLovinAd) second);
                 break;
             case 5:
                 s3_2.f((s3_2) first, (String) second);

@@ -34,7 +34,6 @@ class ArgTask(
             1  -> {
                 val service: JobService = receiver as JobInfoSchedulerService
                 val parameters = value as JobParameters
-                JobInfoSchedulerService.a
                 // false tells the scheduler not to reschedule this job.
                 service.jobFinished(parameters, false)
             }

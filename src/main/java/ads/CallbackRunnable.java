@@ -63,8 +63,7 @@ public final class CallbackRunnable implements Runnable {
                 y3_2.l((y3_2) payload);
                 break;
             case 9:
-                View view = (View) payload;
-                view.requestLayout();
+                ((View) payload).requestLayout();
                 break;
             case 11:
                 fd.K((fd) payload);

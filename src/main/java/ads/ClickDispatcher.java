@@ -45,7 +45,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Opcode 3 and any unlisted value open the about screen from a MenuFragment target.
             default:
                 Fragment menuFragment = (MenuFragment) this.target;
-                menuFragment.getClass();
                 menuFragment.startActivity(new Intent(menuFragment.getActivity(), AboutusActivity.class));
                 return;
         }

@@ -50,12 +50,10 @@ public final class ClickListener implements View.OnClickListener {
                 break;
             case 3:
                 MathQuiz mathQuiz = (MathQuiz) target;
-                int state = MathQuiz.DEFAULT_STATE;
                 mathQuiz.onBackPressed();
                 break;
             case 4:
                 ProfileActivity profileActivity = (ProfileActivity) target;
-                int i = ProfileActivity.DEFAULT_STATE;
                 // From API 33 the photo picker intent starts directly, without asking for storage
                 // permission. The result comes back with request code 0.
                 if (Build.VERSION.SDK_INT >= 33) {

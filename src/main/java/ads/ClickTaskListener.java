@@ -10,7 +10,6 @@ import api.ApiService;
 import callbacks.ResponseHandler;
 import app.ui.handlers.OtpResponseCallback;
 
-import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.inmobi.media.N6;
 import com.altarel.reward.R;
@@ -50,7 +49,7 @@ public final class ClickTaskListener implements View.OnClickListener {
                 adapter.itemClickListener.onItemClick(holder.getAdapterPosition(), view);
                 break;
             case 2:
-                FrontLogin frontLogin = ((FrontLogin) this.target);
+                FrontLogin frontLogin = (FrontLogin) this.target;
                 frontLogin.startActivityForResult(
                         frontLogin.googleSignInClient.getSignInIntent(), 100);
                 break;
@@ -70,12 +69,11 @@ public final class ClickTaskListener implements View.OnClickListener {
                     ApiService apiService = ApiClient.getClient(verification).create(ApiService.class);
                     // Sends the email, trimmed password and trimmed OTP; ResponseHandler with id 1
                     // handles the reply.
-                    apiService.UpdatePass(verification.email, newPassword, ((PinEntryEditText) verification.binding.otpInput).getText().toString().trim()).enqueue(new ResponseHandler(verification, 1));
+                    apiService.UpdatePass(verification.email, newPassword, verification.binding.otpInput.getText().toString().trim()).enqueue(new ResponseHandler(verification, 1));
                 }
                 break;
             case 4:
-                ReferHistoryActivity activity = ((ReferHistoryActivity) this.target);
-                activity.onBackPressed();
+                ((ReferHistoryActivity) this.target).onBackPressed();
                 break;
             case 5:
                 ((Splash) this.target).progressBar.dismiss();

@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
                 cl.f((cl) this.target, (LevelPlayAdInfo) this.argument);
                 return;
             case 13:
-                iq.h(((iq) this.target), (IronSourceError) this.argument);
+                iq.h((iq) this.target, (IronSourceError) this.argument);
                 return;
             case 14:
                 ql.b(
@@ -133,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
                         (al) this.argument);
                 return;
             case 15:
-                ur.a.c(((gr) this.target), (mr) this.argument);
+                ur.a.c((gr) this.target, (mr) this.argument);
                 return;
             default:
                 UnityAdsImplementation.a((IUnityAdsLoadListener) this.target, (String) this.argument);

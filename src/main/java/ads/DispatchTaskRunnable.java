@@ -67,7 +67,6 @@ public final class DispatchTaskRunnable implements Runnable {
                 IntentProcessor processor = (IntentProcessor) this.target;
                 Intent intent = (Intent) this.argument;
                 TaskCompletionSource source = (TaskCompletionSource) this.extra;
-                int state = IntentProcessor.state;
                 // The finally block completes the source with null even if process throws, so
                 // waiters are released. The exception still leaves run() after the result is set.
                 try {

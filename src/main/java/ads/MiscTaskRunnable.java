@@ -2,7 +2,6 @@ package ads;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.os.Build;
 import android.os.Trace;
 import android.webkit.WebView;
 
@@ -33,7 +32,6 @@ import androidx.core.graphics.TypefaceCompat;
 import androidx.core.graphics.TypefaceCompatUtil;
 import kotlin.jvm.functions.Function0;
 import admanager.RewardedAdManager;
-import utils.Constants;
 import utils.AppUtils;
 import handlers.ScratchResultHandler;
 
@@ -89,7 +87,6 @@ public final class MiscTaskRunnable implements Runnable {
                     // inside. Each catch ends its own section before rethrowing, so begin and end
                     // calls stay paired on success and on every failure path.
                     try {
-                        int level = Build.VERSION.SDK_INT;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         m_2.a_2 config = loader.c;
                         Context context = loader.a;
@@ -106,13 +103,11 @@ public final class MiscTaskRunnable implements Runnable {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             metadata = new androidx.emoji2.text.o_2(typeface, androidx.emoji2.text.n_2.a(buffer));
                         } catch (Throwable createError) {
-                            int createLevel = Build.VERSION.SDK_INT;
                             Trace.endSection();
                             throw createError;
                         }
                         Trace.endSection();
                     } catch (Throwable buildError) {
-                        int buildLevel = Build.VERSION.SDK_INT;
                         Trace.endSection();
                         throw buildError;
                     }
@@ -178,14 +173,12 @@ public final class MiscTaskRunnable implements Runnable {
                 // otherwise an error message appears and unusedFlag is reset so the action can be
                 // retried.
                 PlayTimeActivity playTimeActivity = (PlayTimeActivity) this.target;
-                int state = PlayTimeActivity.DEFAULT_STATE;
                 playTimeActivity.hideProgress();
                 RewardedAdManager adManager = App.adManager;
                 if (adManager.loaded) {
                     adManager.show(playTimeActivity);
                     return;
                 }
-                String tag = Constants.TAG;
                 AppUtils.showMessage(playTimeActivity, "error", playTimeActivity.getString(2131886110));
                 playTimeActivity.unusedFlag = false;
                 return;
@@ -202,9 +195,7 @@ public final class MiscTaskRunnable implements Runnable {
                     scratchActivity.requestReward();
                     return;
                 } else {
-                    ScratchActivity self = scratchActivity.self;
-                    String errorTag = Constants.TAG;
-                    AppUtils.showMessage(self, "error", scratchActivity.getString(2131886110));
+                    AppUtils.showMessage(scratchActivity.self, "error", scratchActivity.getString(2131886110));
                     ScratchActivity.startCountdown(scratchActivity);
                     return;
                 }

@@ -7,7 +7,6 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.datatransport.TransportRegistrar
 import com.ironsource.sdk.utils.Logger
-import com.altarel.reward.ui.activity.MainActivity
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
 
@@ -73,7 +72,6 @@ class MultiCallbackAdapter : b2.e_2,
         TransportRegistrar.a(container as b2.w_2)
 
     override fun onSdkInitialized(configuration: AppLovinSdkConfiguration) {
-        MainActivity.initMarker
     }
 
     override fun then(task: Task<Any?>): Any? {

@@ -39,8 +39,7 @@ public final class PostbackRunnable implements Runnable {
                     fd.H(listener, code, value); break; }
             // Any index other than 0 to 2 lands here and treats target as a DiagnosticsCallback.
             default: { ProfileInstaller.DiagnosticsCallback diagnostics = (ProfileInstaller.DiagnosticsCallback) target;
-                    Object value = this.payload;
-                    diagnostics.onResultReceived(code, value);
+                    diagnostics.onResultReceived(code, this.payload);
                     break; }
         }
     }

@@ -12,7 +12,6 @@ public final class ServiceTaskRunnable implements Runnable {
     public final int taskId;
     @Override
     public final void run() {
-        final int taskId = this.taskId;
         // Only zero runs k3_2.Q; any other id, negatives included, runs tr.g.
         switch (taskId) {
             case 0: k3_2.Q(); break;

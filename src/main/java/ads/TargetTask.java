@@ -19,7 +19,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 
 import admanager.RewardedAdManager;
 import app.ui.handlers.QuizCloseListener;
-import utils.Constants;
 import utils.AppUtils;
 
 /**
@@ -97,9 +96,7 @@ public final class TargetTask implements Runnable {
                 } else if (App.backupAdManager.isReady()) {
                     mathQuiz.claimReward();
                 } else {
-                    MathQuiz self = mathQuiz.self;
-                    String tag = Constants.TAG;
-                    AppUtils.showMessage(self, "error", mathQuiz.getString(R.string.reward_failed));
+                    AppUtils.showMessage(mathQuiz.self, "error", mathQuiz.getString(R.string.reward_failed));
                     // After a failed reward the quiz moves on to a new question and re-enables the
                     // button, so the user is not left stuck.
                     mathQuiz.newQuestion();

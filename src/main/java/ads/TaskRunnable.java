@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                 );
                 return;
             case 10:
-                aj.c(((aj) this.value), (IronSourceError) this.argument);
+                aj.c((aj) this.value, (IronSourceError) this.argument);
                 return;
             case 11:
                 z6.c(
@@ -113,7 +113,6 @@ public final class TaskRunnable implements Runnable {
             default:
                 FirebaseMessaging messaging = (FirebaseMessaging) this.value;
                 TaskCompletionSource source = (TaskCompletionSource) this.argument;
-                com.google.firebase.messaging.a_2 sharedStore = FirebaseMessaging.l;
                 // Any Exception from messaging.a() completes the source exceptionally instead of
                 // being thrown. An Error leaves the source incomplete.
                 try {
