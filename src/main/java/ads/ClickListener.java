@@ -56,7 +56,7 @@ public final class ClickListener implements View.OnClickListener {
                 ProfileActivity profileActivity = (ProfileActivity) target;
                 // From API 33 the photo picker intent starts directly, without asking for storage
                 // permission. The result comes back with request code 0.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     profileActivity.startActivityForResult(new Intent("android.provider.action.PICK_IMAGES"), 0);
                 } else {
                     // Older releases first ask for storage read permission, and the listener

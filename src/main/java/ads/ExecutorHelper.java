@@ -21,7 +21,7 @@ public final class ExecutorHelper {
      * shutting it down has no effect.
      */
     public static void shutdownAndAwaitTermination(ExecutorService executor) {
-        if (Build.VERSION.SDK_INT <= 23 || executor != ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M || executor != ForkJoinPool.commonPool()) {
             boolean isTerminated = executor.isTerminated();
             if (!isTerminated) {
                 executor.shutdown();

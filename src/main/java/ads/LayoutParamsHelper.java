@@ -12,8 +12,8 @@ public final class LayoutParamsHelper {
         builder.setRequiredNetwork(network);
     }
     public static void setAlwaysCutoutMode(WindowManager.LayoutParams layoutParams) {
-        // 3 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, which was added in API 30.
-        layoutParams.layoutInDisplayCutoutMode = 3;
+        // The ALWAYS mode was added in API 30.
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
     public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int layoutInDisplayCutoutMode) {
         // The value is written unchecked, so it must be one of the platform cutout mode constants.

@@ -15,8 +15,8 @@ public final class PlatformHelper {
     }
 
     public static PointerIcon createSystemPointerIcon(Context context) {
-        // 1002 is PointerIcon.TYPE_HAND, the system hand cursor.
-        return PointerIcon.getSystemIcon(context, 1002);
+        // The system hand cursor.
+        return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND);
     }
 
     public static Locale getLocale(LocaleList localeList) {

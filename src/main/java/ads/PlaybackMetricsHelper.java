@@ -14,7 +14,7 @@ public final class PlaybackMetricsHelper {
 
     public static RoundedCorner getRoundedCorner(WindowInsets insets) {
         // Returns null when the display has no rounded corner at that position.
-        return insets.getRoundedCorner(2);
+        return insets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_RIGHT);
     }
 
     public static void setNetworkTransferDuration(PlaybackMetrics.Builder builder, long millis) {

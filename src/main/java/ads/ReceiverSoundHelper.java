@@ -11,7 +11,7 @@ public final class ReceiverSoundHelper {
      */
     public static Intent registerReceiverCompat(Context context, IntentFilter filter) {
         // With a null receiver nothing is registered, so there is nothing to unregister later.
-        return context.registerReceiver(null, filter, 0x4 /* Context.RECEIVER_NOT_EXPORTED */);
+        return context.registerReceiver(null, filter, Context.RECEIVER_NOT_EXPORTED);
     }
     public static void silenceChannel(NotificationChannel channel) {
         // Clearing the sound only counts if done before the channel is created.

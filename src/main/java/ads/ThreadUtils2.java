@@ -27,7 +27,7 @@ public final class ThreadUtils2 {
      * the interrupt flag is restored at the end.
      */
     public static void shutdownAndAwait(C9 executor) {
-        if (Build.VERSION.SDK_INT > 23 && executor == ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && executor == ForkJoinPool.commonPool()) {
             return;
         }
         boolean isTerminated = executor.isTerminated();

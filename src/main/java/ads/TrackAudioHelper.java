@@ -9,7 +9,7 @@ import android.view.WindowInsets;
  */
 public final class TrackAudioHelper {
     public static RoundedCorner getRoundedCorner(WindowInsets insets) {
-        return insets.getRoundedCorner(1);
+        return insets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     public static void setChannelCount(TrackChangeEvent.Builder builder, int channelCount) {

@@ -12,7 +12,7 @@ import android.view.WindowInsets;
 public final class TrackChangeHelper {
     public static RoundedCorner getRoundedCorner(WindowInsets insets) {
         // Null when that corner of the display is not rounded.
-        return insets.getRoundedCorner(3);
+        return insets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT);
     }
 
     public static void setWidth(TrackChangeEvent.Builder builder, int width) {

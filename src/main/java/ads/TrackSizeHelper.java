@@ -9,7 +9,7 @@ import android.view.WindowInsets;
  */
 public final class TrackSizeHelper {
     public static RoundedCorner getRoundedCorner(WindowInsets insets) {
-        return insets.getRoundedCorner(0);
+        return insets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     public static void setHeight(TrackChangeEvent.Builder builder, int height) {
