@@ -14,7 +14,7 @@ public final class GraphicsCompatHelper {
     }
 
     /**
-     * Bitmap 이미지 객체의 원하는 색상 공간을 옵션에 설정한다.
+     * Sets the color space the bitmap should be decoded into.
      */
     public static void setPreferredColorSpace(BitmapFactory.Options options,
                                        ColorSpace inPreferredColorSpace) {

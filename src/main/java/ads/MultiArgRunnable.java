@@ -61,10 +61,10 @@ public final class MultiArgRunnable implements Runnable {
             case 2:
                 ExecutorHolder dispatcher = (ExecutorHolder) this.arg0;
                 Runnable runnable = (Runnable) this.arg1;
-                TaskFuture.Job entry = (TaskFuture.Job) this.arg2;
-                // The runnable is not run here. It is wrapped with its tracker entry in
+                TaskFuture.Job job = (TaskFuture.Job) this.arg2;
+                // The runnable is not run here. It is wrapped with its job in
                 // MultiTaskRunnable opcode 5 and handed to the dispatcher's executor.
-                dispatcher.executor.execute(new MultiTaskRunnable(5, runnable, entry));
+                dispatcher.executor.execute(new MultiTaskRunnable(5, runnable, job));
                 return;
             case 3:
                 com.applovin.impl.a1_2.a((com.applovin.impl.a1_2) this.arg0, (List) this.arg1, (ResultListener) this.arg2);

@@ -28,12 +28,8 @@ public final class PropertyMapperHelper {
         return propertyMapper.mapObject("backgroundTintMode", propertyId);
     }
 
-    /**
-     * The int argument is passed as the property id, so the name contentInsetEnd does not mean an
-     * inset value here.
-     */
-    public static int mapContentInsetEnd(PropertyMapper propertyMapper, int contentInsetEnd) {
-        return propertyMapper.mapInt("contentInsetEnd", contentInsetEnd);
+    public static int mapContentInsetEnd(PropertyMapper propertyMapper, int propertyId) {
+        return propertyMapper.mapInt("contentInsetEnd", propertyId);
     }
 
     public static int mapTitleMarginBottom(PropertyMapper propertyMapper, int propertyId) {

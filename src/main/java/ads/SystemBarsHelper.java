@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 public final class SystemBarsHelper {
-    public static Insets getSystemInsets(WindowInsets insets) {
+    public static Insets getSystemGestureInsets(WindowInsets insets) {
         // 16: system gestures insets type
         return insets.getInsets(16);
     }

@@ -17,7 +17,7 @@ public final class SystemUiHelper {
         return Os.memfd_create("temp.arsc", 0);
     }
 
-    public static Insets getSafeInsets(WindowInsets insets) {
+    public static Insets getNavigationBarInsets(WindowInsets insets) {
         // 2: navigation bars insets type
         return insets.getInsets(2);
     }
