@@ -131,7 +131,6 @@ public final class ActionRunnable implements Runnable {
                 // fetched only while it reports true, and its listener runs on executor g.
                 if (firebaseMessaging.f()) {
                     rpcHolder.rpc.getProxiedNotificationData().addOnSuccessListener(firebaseMessaging.g, new ProxiedDataListener(firebaseMessaging));
-                    return;
                 }
                 return;
             case 19:

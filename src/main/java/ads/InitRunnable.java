@@ -75,7 +75,6 @@ public final class InitRunnable implements Runnable {
                 Drawable.Callback callback = invalidatingDrawable.getCallback();
                 if (callback != null) {
                     callback.invalidateDrawable(invalidatingDrawable);
-                    return;
                 }
                 return;
             // This refreshes everything the adapter shows, not a single item.

@@ -1,7 +1,6 @@
 package ads;
 
 import com.applovin.impl.z6;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 import com.inmobi.media.mc;
 import com.inmobi.sdk.InMobiSdk;
 
@@ -25,8 +24,7 @@ public final class SimpleTaskRunnable implements Runnable {
                 InMobiSdk.b();
                 return;
             case 2:
-                // Case 2 only reads a static field and discards the value; it calls nothing.
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                // Case 2 does nothing.
                 return;
             default:
                 z6.c();
