@@ -36,24 +36,23 @@ import executor.DirectExecutor;
 import notifications.ProxiedDataListener;
 import fragment.ProfileCallback;
 
-/* loaded from: classes.dex */
 public final class ActionRunnable implements Runnable {
     /**
      * Each branch casts target to its own expected type, so a target paired with the wrong opcode
      * fails with ClassCastException only when run() executes, not at construction.
      */
-    public final /* synthetic */ int opcode;
-    public final /* synthetic */ Object target;
+    public final int opcode;
+    public final Object target;
 
     /**
      * The target comes first and the opcode second, which is the reverse of the field order.
      */
-    public /* synthetic */ ActionRunnable(Object obj, int i) {
-        this.opcode = i;
-        this.target = obj;
+    public ActionRunnable(Object target, int opcode) {
+        this.opcode = opcode;
+        this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Opcodes 0 to 19 each have a case. Any other value, including a negative one, reaches the
         // default branch and must then carry an Activity.
@@ -132,7 +131,6 @@ public final class ActionRunnable implements Runnable {
                 // fetched only while it reports true, and its listener runs on executor g.
                 if (firebaseMessaging.f()) {
                     rpcHolder.rpc.getProxiedNotificationData().addOnSuccessListener(firebaseMessaging.g, new ProxiedDataListener(firebaseMessaging));
-                    return;
                 }
                 return;
             case 19:
@@ -142,15 +140,15 @@ public final class ActionRunnable implements Runnable {
                 // separator "," give "a,b,". An empty list stores an empty string.
                 synchronized (queue.items) {
                     SharedPreferences.Editor edit = queue.preferences.edit();
-                    String str = queue.key;
+                    String key = queue.key;
                     StringBuilder sb = new StringBuilder();
-                    for (String str2 : queue.items) {
-                        sb.append(str2);
+                    for (String item : queue.items) {
+                        sb.append(item);
                         sb.append(queue.separator);
                     }
                     // commit() writes synchronously and blocks this thread until the write
                     // finishes.
-                    edit.putString(str, sb.toString()).commit();
+                    edit.putString(key, sb.toString()).commit();
                 }
                 return;
             default:

@@ -34,16 +34,13 @@ class ArgTask(
             1  -> {
                 val service: JobService = receiver as JobInfoSchedulerService
                 val parameters = value as JobParameters
-                JobInfoSchedulerService.a
                 // false tells the scheduler not to reschedule this job.
                 service.jobFinished(parameters, false)
             }
             2  -> {
-                val state = receiver as YouTubePlayerBridge.YouTubePlayerBridgeCallbacks
-                val req = value as PlayerConstants.PlaybackRate
-                state.let { shared ->
-                    shared.getListeners().forEach { it.onPlaybackRateChange(shared.getInstance(), req) }
-                }
+                val callbacks = receiver as YouTubePlayerBridge.YouTubePlayerBridgeCallbacks
+                val rate = value as PlayerConstants.PlaybackRate
+                callbacks.getListeners().forEach { it.onPlaybackRateChange(callbacks.getInstance(), rate) }
             }
             3  -> {
                 val webView: WebView = receiver as WebView

@@ -63,8 +63,7 @@ public final class CallbackRunnable implements Runnable {
                 y3_2.l((y3_2) payload);
                 break;
             case 9:
-                View view = (View) payload;
-                view.requestLayout();
+                ((View) payload).requestLayout();
                 break;
             case 11:
                 fd.K((fd) payload);
@@ -138,8 +137,8 @@ public final class CallbackRunnable implements Runnable {
                         }
                         registeredIid = installations.c(persistedInstallationEntry);
                     }
-                } catch (n2.e_2 e12) {
-                    installations.h(e12);
+                } catch (n2.e_2 e) {
+                    installations.h(e);
                     return;
                 }
                 // d and k run before the outcome calls below, so they see every result, errors

@@ -30,27 +30,26 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-/* loaded from: classes.dex */
 public final class MultiArgRunnable implements Runnable {
     /**
      * Each branch casts arg0 to arg2 to its own types. A mismatch only fails when run() executes.
      */
-    public final /* synthetic */ int opcode;
-    public final /* synthetic */ Object arg0;
-    public final /* synthetic */ Object arg1;
-    public final /* synthetic */ Object arg2;
+    public final int opcode;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
 
     /**
      * The three arguments come first and the opcode comes last.
      */
-    public /* synthetic */ MultiArgRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.opcode = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
+    public MultiArgRunnable(Object arg0, Object arg1, Object arg2, int opcode) {
+        this.opcode = opcode;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.opcode) {
             case 0:
@@ -62,10 +61,10 @@ public final class MultiArgRunnable implements Runnable {
             case 2:
                 ExecutorHolder dispatcher = (ExecutorHolder) this.arg0;
                 Runnable runnable = (Runnable) this.arg1;
-                TaskFuture.Job entry = (TaskFuture.Job) this.arg2;
-                // The runnable is not run here. It is wrapped with its tracker entry in
+                TaskFuture.Job job = (TaskFuture.Job) this.arg2;
+                // The runnable is not run here. It is wrapped with its job in
                 // MultiTaskRunnable opcode 5 and handed to the dispatcher's executor.
-                dispatcher.executor.execute(new MultiTaskRunnable(5, runnable, entry));
+                dispatcher.executor.execute(new MultiTaskRunnable(5, runnable, job));
                 return;
             case 3:
                 com.applovin.impl.a1_2.a((com.applovin.impl.a1_2) this.arg0, (List) this.arg1, (ResultListener) this.arg2);

@@ -7,7 +7,6 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.datatransport.TransportRegistrar
 import com.ironsource.sdk.utils.Logger
-import com.altarel.reward.ui.activity.MainActivity
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
 
@@ -16,7 +15,7 @@ class MultiCallbackAdapter : b2.e_2,
 
     companion object {
         @JvmStatic
-        fun hashString(offset: Int, seed: Int, s: String): Int = (s.hashCode() + offset) * seed
+        fun hashString(offset: Int, seed: Int, text: String): Int = (text.hashCode() + offset) * seed
 
         @JvmStatic
         fun concat(first: String, second: String): String = first + second
@@ -73,7 +72,6 @@ class MultiCallbackAdapter : b2.e_2,
         TransportRegistrar.a(container as b2.w_2)
 
     override fun onSdkInitialized(configuration: AppLovinSdkConfiguration) {
-        MainActivity.initMarker
     }
 
     override fun then(task: Task<Any?>): Any? {

@@ -1,22 +1,20 @@
 package ads;
 
 import com.applovin.impl.z6;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 import com.inmobi.media.mc;
 import com.inmobi.sdk.InMobiSdk;
 
-/* loaded from: classes.dex */
 public final class SimpleTaskRunnable implements Runnable {
     /**
      * No target is held; the opcode alone picks a static call.
      */
-    public final /* synthetic */ int opcode;
+    public final int opcode;
 
-    public /* synthetic */ SimpleTaskRunnable(int i) {
-        this.opcode = i;
+    public SimpleTaskRunnable(int opcode) {
+        this.opcode = opcode;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.opcode) {
             case 0:
@@ -26,8 +24,7 @@ public final class SimpleTaskRunnable implements Runnable {
                 InMobiSdk.b();
                 return;
             case 2:
-                // Case 2 only reads a static field and discards the value; it calls nothing.
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                // Case 2 does nothing.
                 return;
             default:
                 z6.c();

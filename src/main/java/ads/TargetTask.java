@@ -19,7 +19,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.You
 
 import admanager.RewardedAdManager;
 import app.ui.handlers.QuizCloseListener;
-import utils.Constants;
 import utils.AppUtils;
 
 /**
@@ -60,11 +59,11 @@ public final class TargetTask implements Runnable {
                 w1_2.g((w1_2) target);
                 break;
             case 7:
-                YouTubePlayerBridge.YouTubePlayerBridgeCallbacks registration = (YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) target;
-                // Every listener gets the registration's current instance, in the order
+                YouTubePlayerBridge.YouTubePlayerBridgeCallbacks callbacks = (YouTubePlayerBridge.YouTubePlayerBridgeCallbacks) target;
+                // Every listener gets the bridge's current instance, in the order
                 // getListeners returns them.
-                for (YouTubePlayerListener listener : registration.getListeners()) {
-                    listener.onReady(registration.getInstance());
+                for (YouTubePlayerListener listener : callbacks.getListeners()) {
+                    listener.onReady(callbacks.getInstance());
                 }
                 break;
             case 8:
@@ -97,9 +96,7 @@ public final class TargetTask implements Runnable {
                 } else if (App.backupAdManager.isReady()) {
                     mathQuiz.claimReward();
                 } else {
-                    MathQuiz self = mathQuiz.self;
-                    String tag = Constants.TAG;
-                    AppUtils.showMessage(self, "error", mathQuiz.getString(R.string.reward_failed));
+                    AppUtils.showMessage(mathQuiz.self, "error", mathQuiz.getString(R.string.reward_failed));
                     // After a failed reward the quiz moves on to a new question and re-enables the
                     // button, so the user is not left stuck.
                     mathQuiz.newQuestion();

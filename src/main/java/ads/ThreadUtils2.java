@@ -9,17 +9,16 @@ import java.util.Locale;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-/* loaded from: classes.dex */
 public final class ThreadUtils2 {
     public static Locale getDefaultFormatLocale() {
         return Locale.getDefault(Locale.Category.FORMAT);
     }
 
     /**
-     * equals is called on localeList, so it must be non-null. A null obj simply yields false.
+     * equals is called on localeList, so it must be non-null. A null other simply yields false.
      */
-    public static boolean isSameLocaleList(Object obj, LocaleList localeList) {
-        return localeList.equals(obj);
+    public static boolean isSameLocaleList(Object other, LocaleList localeList) {
+        return localeList.equals(other);
     }
 
     /**
@@ -28,7 +27,7 @@ public final class ThreadUtils2 {
      * the interrupt flag is restored at the end.
      */
     public static void shutdownAndAwait(C9 executor) {
-        if (Build.VERSION.SDK_INT > 23 && executor == ForkJoinPool.commonPool()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M && executor == ForkJoinPool.commonPool()) {
             return;
         }
         boolean isTerminated = executor.isTerminated();
