@@ -65,16 +65,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3: {
                 ProfileActivity activity = (ProfileActivity) target;
                 // The checks run in order, and only the first empty field gets an error.
-                if (((EditText) activity.binding.oldPassword).getText().toString().isEmpty()) {
-                    ((EditText) activity.binding.oldPassword).setError(activity.getString(R.string.required));
-                } else if (((EditText) activity.binding.newPassword).getText().toString().isEmpty()) {
-                    ((EditText) activity.binding.newPassword).setError(activity.getString(R.string.required));
-                } else if (((EditText) activity.binding.confirmPassword).getText().toString().isEmpty()) {
-                    ((EditText) activity.binding.confirmPassword).setError(activity.getString(R.string.required));
-                } else if (((EditText) activity.binding.confirmPassword).getText().toString().trim()
-                        .equals(((EditText) activity.binding.newPassword).getText().toString().trim())) {
-                    String oldp = ((EditText) activity.binding.oldPassword).getText().toString().trim();
-                    String newp = ((EditText) activity.binding.newPassword).getText().toString().trim();
+                if (activity.binding.oldPassword.getText().toString().isEmpty()) {
+                    activity.binding.oldPassword.setError(activity.getString(R.string.required));
+                } else if (activity.binding.newPassword.getText().toString().isEmpty()) {
+                    activity.binding.newPassword.setError(activity.getString(R.string.required));
+                } else if (activity.binding.confirmPassword.getText().toString().isEmpty()) {
+                    activity.binding.confirmPassword.setError(activity.getString(R.string.required));
+                } else if (activity.binding.confirmPassword.getText().toString().trim()
+                        .equals(activity.binding.newPassword.getText().toString().trim())) {
+                    String oldp = activity.binding.oldPassword.getText().toString().trim();
+                    String newp = activity.binding.newPassword.getText().toString().trim();
                     activity.loadingDialog.show();
                     Retrofit client = ApiClient.getClient(activity.context);
                     Objects.requireNonNull(client);

@@ -40,9 +40,9 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder parent, int position) {
         final OfferRowHolder holder = (OfferRowHolder) parent;
-        TextView title = (TextView) holder.title;
-        TextView subtittle = (TextView) holder.subtitle;
-        CircleImageView img = (CircleImageView) holder.icon;
+        TextView title = holder.title;
+        TextView subtittle = holder.subtitle;
+        CircleImageView img = holder.icon;
         title.setText(items.get(position).getTitle());
         // Any exception while setting the description is swallowed, so a reused row keeps the
         // subtitle it showed before.

@@ -145,7 +145,7 @@ public final class OffersAdapter extends RecyclerView.Adapter {
                     String[] splitUrl = param.split("=", 2);
                     // The cast holds because the constructor only accepts a `FragmentActivity`.
                     splitUrl[0] += "=" + ((Activity) context).getSharedPreferences("com.altarel.reward_ap", Context.MODE_PRIVATE).getString("user_id", "");
-                    url = url.replace(offer.getUrlParam(), (String) splitUrl[0]);
+                    url = url.replace(offer.getUrlParam(), splitUrl[0]);
                 } catch (Exception e) {
                     // On failure the URL stays unreplaced, and the offer still opens below.
                     Toast.makeText(context, "Something went wrong", Toast.LENGTH_SHORT).show();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.altarel.reward.ui.activity.SpinActivity;
-import com.altarel.reward.callback.ConfigData;
 import com.altarel.reward.callback.SpinResponse;
 
 import retrofit2.Call;
@@ -44,10 +43,10 @@ public final class SpinCallback implements Callback<SpinResponse> {
         // Any exception while reading the response is swallowed, such as an empty data list at
         // get(0). In that case no screen opens.
         try {
-            if (response.isSuccessful() && ((SpinResponse) response.body()).getStatus() == 1) {
+            if (response.isSuccessful() && response.body().getStatus() == 1) {
                 // Only the first data entry is cached. While it stays non-null, later spin clicks
                 // skip the request.
-                AppConstants2.spinPrize = (ConfigData.SpinPrize) ((SpinResponse) response.body()).getData().get(0);
+                AppConstants2.spinPrize = response.body().getData().get(0);
                 Intent intent = new Intent(view.getContext(), SpinActivity.class);
                 view.getContext().startActivity(intent);
             }

@@ -115,7 +115,7 @@ public class OtpVerification extends AppCompatActivity {
                                                                 verifyDialog.getWindow().setWindowAnimations(2131951913);
                                                                 verifyDialog.setCancelable(false);
 
-                                                                ((AppCompatButton) binding.verifyButton)
+                                                                binding.verifyButton
                                                                         .setOnClickListener(new com.makeopinion.cpxresearchlib.views.d_2(this, 3));
                                                                 return;
                                                             }

@@ -147,7 +147,7 @@ public class PlayTimeActivity extends AppCompatActivity {
                             RelativeLayout root = (RelativeLayout) view;
                             binding = new PlayBinding(root, topLayout, overlayLayout, statusText, webContent);
                             setContentView(root);
-                            EdgeToEdge.apply(this, (RelativeLayout) binding.rootLayout);
+                            EdgeToEdge.apply(this, binding.rootLayout);
 
                             DecodeLock p = DecodeLock.create(this);
                             p.setStyle(DecodeLock.Style.SPIN_INDETERMINATE);
@@ -202,7 +202,7 @@ public class PlayTimeActivity extends AppCompatActivity {
                             webView.loadUrl(url);
 
                             if ("video".equals(type) || "web".equals(type)) {
-                                ((RelativeLayout) binding.overlayLayout).setVisibility(View.VISIBLE);
+                                binding.overlayLayout.setVisibility(View.VISIBLE);
                             }
                             return;
                         }
@@ -222,7 +222,7 @@ public class PlayTimeActivity extends AppCompatActivity {
             }
             timer.running = false;
             timer.paused = true;
-            ((WebView) binding.webView).destroy();
+            binding.webView.destroy();
             super.onBackPressed();
             App.exitHandler.onExit(this);
         } else {
@@ -240,7 +240,7 @@ public class PlayTimeActivity extends AppCompatActivity {
             timer.running = false;
             timer.paused = true;
         }
-        ((WebView) binding.webView).destroy();
+        binding.webView.destroy();
     }
 
     @Override
@@ -249,7 +249,7 @@ public class PlayTimeActivity extends AppCompatActivity {
         if (timer != null && timer.running) {
             timer.pause();
         }
-        ((WebView) binding.webView).onPause();
+        binding.webView.onPause();
     }
 
     @Override
@@ -258,6 +258,6 @@ public class PlayTimeActivity extends AppCompatActivity {
         if (timer != null && timer.paused) {
             timer.resume();
         }
-        ((WebView) binding.webView).onResume();
+        binding.webView.onResume();
     }
 }

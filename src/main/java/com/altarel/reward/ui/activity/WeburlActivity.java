@@ -195,7 +195,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
             activity.binding.itemList.setVisibility(View.VISIBLE);
         } else {
             activity.binding.toolbarLayout.setVisibility(View.GONE);
-            ((RelativeLayout) activity.binding.contentView.root).setVisibility(View.VISIBLE);
+            activity.binding.contentView.root.setVisibility(View.VISIBLE);
         }
     }
 
