@@ -42,9 +42,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int kind = this.kind;
-        Object target = this.target;
-        Object extra = this.extra;
         switch (kind) {
             case 0: {
                 OffersAdapter.OffersHolder holder = (OffersAdapter.OffersHolder) target;

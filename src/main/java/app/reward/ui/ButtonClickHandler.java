@@ -37,29 +37,27 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final Object target;
     public final int actionId;
 
-    public ButtonClickHandler(Object target, int i) {
-        this.actionId = i;
+    public ButtonClickHandler(Object target, int actionId) {
+        this.actionId = actionId;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int actionId = this.actionId;
-        Object obj = this.target;
         switch (actionId) {
             case 0:
-                MultiTypeAdapter.PrimaryHolder answerViewHolder = (MultiTypeAdapter.PrimaryHolder) obj;
+                MultiTypeAdapter.PrimaryHolder answerViewHolder = (MultiTypeAdapter.PrimaryHolder) target;
                 ((ItemClickCallback) answerViewHolder.outer.clickListener).onItemClick(answerViewHolder.getAdapterPosition(), view);
                 return;
             case 1:
-                com.applovin.impl.q_2.b((com.applovin.impl.q_2) obj, view);
+                com.applovin.impl.q_2.b((com.applovin.impl.q_2) target, view);
                 return;
             case 2:
-                r1_2.e((r1_2) obj, view);
+                r1_2.e((r1_2) target, view);
                 return;
 
             case 3:
-                final CompleteOfferActivity completeOfferActivity = (CompleteOfferActivity) obj;
+                final CompleteOfferActivity completeOfferActivity = (CompleteOfferActivity) target;
                 // Each click builds a new sheet and replaces the earlier dialog and view
                 // references on the activity.
                 completeOfferActivity.bottomSheetDialog = new BottomSheetDialog(completeOfferActivity.activity, 2131951905);
@@ -83,10 +81,10 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ((FrontLogin) obj).finishAffinity();
+                ((FrontLogin) target).finishAffinity();
                 return;
             case 5:
-                ScratchActivity sc = (ScratchActivity) obj;
+                ScratchActivity sc = (ScratchActivity) target;
                 // The card is reset only when it was revealed; otherwise a warning is shown and
                 // the card is left as is.
                 if (sc.binding.scratchView.isRevealed()) {
@@ -102,11 +100,11 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     return;
                 }
             case 6:
-                RedeemFragment redeemFragment = (RedeemFragment) obj;
+                RedeemFragment redeemFragment = (RedeemFragment) target;
                 redeemFragment.startActivity(new Intent(redeemFragment.getActivity(), RedeemCategoryActivity.class));
                 return;
             case 7:
-                HomeFragment homeFragment = (HomeFragment) obj;
+                HomeFragment homeFragment = (HomeFragment) target;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.SUBJECT", homeFragment.getString(2131886116));
                 // Concatenation turns the Spanned from fromHtml into plain text, dropping markup.
@@ -118,7 +116,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             // Every actionId other than 0 to 7 lands here, so target must be a MenuFragment for
             // any such id.
             default:
-                MenuFragment menuFragment = (MenuFragment) obj;
+                MenuFragment menuFragment = (MenuFragment) target;
                 Intent intent2 = new Intent(menuFragment.context, BrowseActivity.class);
                 // BrowseActivity receives an empty title together with ApiConfig.browseUrl.
                 intent2.putExtra("title", "");

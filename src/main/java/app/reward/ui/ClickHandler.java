@@ -42,22 +42,20 @@ public final class ClickHandler implements View.OnClickListener {
     public final Object target;
     public final int actionId;
 
-    public ClickHandler(Object target, int i) {
-        this.actionId = i;
+    public ClickHandler(Object target, int actionId) {
+        this.actionId = actionId;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int actionId = this.actionId;
-        Object obj = this.target;
         switch (actionId) {
             case 0:
-                MultiTypeAdapter.SecondaryHolder answerViewHolder = (MultiTypeAdapter.SecondaryHolder) obj;
+                MultiTypeAdapter.SecondaryHolder answerViewHolder = (MultiTypeAdapter.SecondaryHolder) target;
                 ((ItemClickCallback) answerViewHolder.outer.clickListener).onItemClick(answerViewHolder.getAdapterPosition(), view);
                 return;
             case 1:
-                CompleteOfferActivity completeOfferActivity = (CompleteOfferActivity) obj;
+                CompleteOfferActivity completeOfferActivity = (CompleteOfferActivity) target;
                 // Any failure, including a null or unparseable URL or no app able to open it,
                 // shows a toast instead of crashing.
                 try {
@@ -68,13 +66,13 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 OneSignal.promptForPushNotifications(false, null);
-                ((FrontLogin) obj).dialog.dismiss();
+                ((FrontLogin) target).dialog.dismiss();
                 return;
             case 3:
-                ((YTVideoActivity) obj).resultDialog.dismiss();
+                ((YTVideoActivity) target).resultDialog.dismiss();
                 return;
             case 4:
-                RedeemFragment redeemFragment = (RedeemFragment) obj;
+                RedeemFragment redeemFragment = (RedeemFragment) target;
                 Fragment fragment = AppUtils.getStartFragment();
                 FragmentManager supportFragmentManager = redeemFragment.getFragmentManager();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
@@ -82,7 +80,7 @@ public final class ClickHandler implements View.OnClickListener {
                 transaction.commit();
                 return;
             case 5:
-                OffersFragment offersFragment = (OffersFragment) obj;
+                OffersFragment offersFragment = (OffersFragment) target;
                 // loadingImage stays disabled until the request ends (OffersCallback).
                 offersFragment.binding.loadingImage.setEnabled(false);
                 RequestManager requestManager = Glide.with(offersFragment.requireActivity());
@@ -90,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ApiClient.getClient(offersFragment.getActivity()).create(ApiService.class).ApiUser(AppUtils.buildRequest("", "", "", "", "", 15, 0, App.prefs.getUserId(), 1)).enqueue(new OffersCallback(offersFragment));
                 return;
             case 6:
-                HomeFragment homeFragment = (HomeFragment) obj;
+                HomeFragment homeFragment = (HomeFragment) target;
                 ((ClipboardManager) homeFragment.getActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("link", homeFragment.binding.referralCode.getText().toString()));
                 AppUtils.showMessage(homeFragment.getActivity(), "success", "Code copied!");
                 return;
@@ -98,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
             // any such id.
             default:
                 // baseUrl must end with a slash, or the path joins onto its last segment.
-                AppUtils.openUrl(((MenuFragment) obj).context, ApiConfig.baseUrl + "page/privacy-policy");
+                AppUtils.openUrl(((MenuFragment) target).context, ApiConfig.baseUrl + "page/privacy-policy");
                 return;
         }
     }

@@ -55,8 +55,6 @@ public final class SharedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 OffersAdapter.OffersHolder holder = (OffersAdapter.OffersHolder) target;

@@ -20,15 +20,13 @@ public final class SwitchClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
-    public SwitchClickListener(Object obj, int id) {
+    public SwitchClickListener(Object target, int id) {
         this.id = id;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int id = this.id;
-        Object target = this.target;
         switch (id) {
             case 0:
                 ClaimBonus claimBonus = (ClaimBonus) target;

@@ -20,15 +20,13 @@ public final class ViewClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
 
-    public ViewClickListener(Object obj, int id) {
+    public ViewClickListener(Object target, int id) {
         this.id = id;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int id = this.id;
-        Object target = this.target;
         switch (id) {
             case 0:
                 ((ClaimBonus) target).dialog.dismiss();
