@@ -17,9 +17,9 @@ import api.ApiConfig;
 
 import java.util.List;
 
-import base.ListAdapterBase;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
-public final class OfferListAdapter2 extends ListAdapterBase<OfferListAdapter2.OfferViewHolder> {
+public final class OfferListAdapter2 extends SliderViewAdapter<OfferListAdapter2.OfferViewHolder> {
 
     public final Context context;
     /**
@@ -54,7 +54,7 @@ public final class OfferListAdapter2 extends ListAdapterBase<OfferListAdapter2.O
         holder.itemView.setOnClickListener(new OfferClickListener(this, item, holder));
     }
 
-    public final static class OfferViewHolder extends ListAdapterBase.ListViewHolderBase {
+    public final static class OfferViewHolder extends SliderViewAdapter.ViewHolder {
         public ImageView image;
 
         public OfferViewHolder(View view) {

@@ -33,7 +33,7 @@ import listeners.CloseListener;
 
 import play.PlayBinding;
 
-import progress.DecodeLock;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -58,7 +58,7 @@ public class PlayTimeActivity extends AppCompatActivity {
     public AlertDialog resultDialog;
     public PlayBinding binding;
     public LoadingBinding dialogBinding;
-    public DecodeLock progressDialog;
+    public KProgressHUD progressDialog;
 
     public String type;
     public String id;
@@ -149,15 +149,14 @@ public class PlayTimeActivity extends AppCompatActivity {
                             setContentView(root);
                             EdgeToEdge.apply(this, binding.rootLayout);
 
-                            DecodeLock p = DecodeLock.create(this);
-                            p.setStyle(DecodeLock.Style.SPIN_INDETERMINATE);
-                            p.setMessage(getString(2131886416));
-                            p.dialog.setCancelable(false);
-                            p.dialog.setOnCancelListener(null);
-                            p.mode = 2;
-                            p.dimAmount = 0.80f;
-                            p.show();
-                            progressDialog = p;
+                            KProgressHUD hud = KProgressHUD.create(this);
+                            hud.setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
+                            hud.setLabel(getString(2131886416));
+                            hud.setCancellable(false);
+                            hud.setAnimationSpeed(2);
+                            hud.setDimAmount(0.80f);
+                            hud.show();
+                            progressDialog = hud;
 
                             dialogBinding = LoadingBinding.inflate(getLayoutInflater());
                             resultDialog = new AlertDialog.Builder(this).setView((CardView) dialogBinding.cardRoot).create();

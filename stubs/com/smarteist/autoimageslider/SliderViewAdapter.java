@@ -1,13 +1,13 @@
-// Stand-in for the image-slider library's adapter base (smarteist autoimageslider SliderViewAdapter, renamed
-// base.ListAdapterBase): a PagerAdapter whose pages are view holders, rebuilt on every data change.
-package base;
+// Stand-in for the image-slider library's adapter base (smarteist autoimageslider SliderViewAdapter): a PagerAdapter
+// whose pages are view holders, rebuilt on every data change.
+package com.smarteist.autoimageslider;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-public abstract class ListAdapterBase<VH extends ListAdapterBase.ListViewHolderBase> extends PagerAdapter {
+public abstract class SliderViewAdapter<VH extends SliderViewAdapter.ViewHolder> extends PagerAdapter {
 
     public abstract VH onCreateViewHolder(ViewGroup parent);
 
@@ -23,12 +23,12 @@ public abstract class ListAdapterBase<VH extends ListAdapterBase.ListViewHolderB
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView(((ListViewHolderBase) object).itemView);
+        container.removeView(((ViewHolder) object).itemView);
     }
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return ((ListViewHolderBase) object).itemView == view;
+        return ((ViewHolder) object).itemView == view;
     }
 
     @Override
@@ -36,10 +36,10 @@ public abstract class ListAdapterBase<VH extends ListAdapterBase.ListViewHolderB
         return POSITION_NONE;
     }
 
-    public abstract static class ListViewHolderBase {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public ListViewHolderBase(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }
