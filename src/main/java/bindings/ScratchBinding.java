@@ -15,19 +15,19 @@ public final class ScratchBinding {
     public final RelativeLayout back;
     public final TextView infoText;
     public final LinearLayout resultLayout;
-    public final AppCompatButton findView;
+    public final AppCompatButton newCardButton;
     public final TextView counter;
-    public final TextView txt;
+    public final TextView titleText;
 
     public ScratchBinding(RelativeLayout root, RelativeLayout container, ScratchView scratchView, RelativeLayout back,
-                          TextView infoText, LinearLayout infoLayout, AppCompatButton findView, TextView counter, TextView txt) {
+                          TextView infoText, LinearLayout infoLayout, AppCompatButton newCardButton, TextView counter, TextView titleText) {
         this.container = container;
         this.scratchView = scratchView;
         this.back = back;
         this.infoText = infoText;
         this.resultLayout = infoLayout;
-        this.findView = findView;
+        this.newCardButton = newCardButton;
         this.counter = counter;
-        this.txt = txt;
+        this.titleText = titleText;
     }
 }

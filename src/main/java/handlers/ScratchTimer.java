@@ -16,14 +16,14 @@ public final class ScratchTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        activity.binding.findView.setText(String.valueOf(millisUntilFinished / 1000));
+        activity.binding.newCardButton.setText(String.valueOf(millisUntilFinished / 1000));
     }
 
     @Override
     public void onFinish() {
-        activity.binding.findView.setText(activity.getString(R.string.new_card));
-        activity.binding.findView.setEnabled(true);
-        activity.binding.findView.setAlpha(1f);
+        activity.binding.newCardButton.setText(activity.getString(R.string.new_card));
+        activity.binding.newCardButton.setEnabled(true);
+        activity.binding.newCardButton.setAlpha(1f);
         activity.isScratched = false;
     }
 }

@@ -95,14 +95,14 @@ public class ScratchActivity extends AppCompatActivity {
                                     LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(2131296729, view);
                                     if (infoLayout != null) {
                                         missingId = 2131296877;
-                                        AppCompatButton findView = (AppCompatButton) ViewFinder.findChildViewById(2131296877, view);
-                                        if (findView != null) {
+                                        AppCompatButton newCardButton = (AppCompatButton) ViewFinder.findChildViewById(2131296877, view);
+                                        if (newCardButton != null) {
                                             missingId = 2131296997;
                                             TextView counterView = (TextView) ViewFinder.findChildViewById(2131296997, view);
                                             if (counterView != null) {
                                                 missingId = 2131297078;
-                                                TextView txt = (TextView) ViewFinder.findChildViewById(2131297078, view);
-                                                if (txt != null) {
+                                                TextView titleText = (TextView) ViewFinder.findChildViewById(2131297078, view);
+                                                if (titleText != null) {
                                                     missingId = 2131297150;
                                                     if ((TextView) ViewFinder.findChildViewById(2131297150, view) != null) {
                                                         missingId = 2131297157;
@@ -110,13 +110,13 @@ public class ScratchActivity extends AppCompatActivity {
                                                             // Set up the root view
                                                             RelativeLayout root = (RelativeLayout) view;
                                                             binding = new ScratchBinding(root, container, scratchView,
-                                                                    back, infoText, infoLayout, findView, counterView, txt);
+                                                                    back, infoText, infoLayout, newCardButton, counterView, titleText);
                                                             setContentView(root);
 
                                                             self = this;
 
                                                             //take title of reward
-                                                            binding.txt.setText(AppConstants2.title.isEmpty() ? getString(R.string.mystry_box) : AppConstants2.title);
+                                                            binding.titleText.setText(AppConstants2.title.isEmpty() ? getString(R.string.mystry_box) : AppConstants2.title);
 
                                                             EdgeToEdge.apply(self, binding.container);
 
@@ -137,7 +137,7 @@ public class ScratchActivity extends AppCompatActivity {
 
                                                             binding.scratchView.setRevealListener(new ScratchResultHandler(this));
 
-                                                            binding.findView.setOnClickListener(new ButtonClickHandler(this, 5));
+                                                            binding.newCardButton.setOnClickListener(new ButtonClickHandler(this, 5));
 
                                                             binding.back.setOnClickListener(new com.applovin.mediation.nativeAds.a_2(this, 5));
                                                             return;
@@ -209,7 +209,7 @@ public class ScratchActivity extends AppCompatActivity {
 
             @Override
             public final void onFailure(Call<ApiResponse> call, Throwable t) {
-                // A failure only closes the dialog; no alert is shown and the find button stays
+                // A failure only closes the dialog; no alert is shown and the new-card button stays
                 // enabled.
                 progressBar.dismiss();
             }
@@ -217,12 +217,12 @@ public class ScratchActivity extends AppCompatActivity {
     }
 
     /**
-     * Disables the find button and dims it to 0.7 alpha, then sets isScratched before the timer
+     * Disables the new-card button and dims it to 0.7 alpha, then sets isScratched before the timer
      * starts. The long multiply keeps large values from overflowing int: 30 s becomes 30000 ms.
      */
     public static void startCountdown(ScratchActivity activity) {
-        activity.binding.findView.setEnabled(false);
-        activity.binding.findView.setAlpha(0.7f);
+        activity.binding.newCardButton.setEnabled(false);
+        activity.binding.newCardButton.setAlpha(0.7f);
         activity.isScratched = true;
         new ScratchTimer(activity, (activity.durationSeconds * 1000L)).start();
     }

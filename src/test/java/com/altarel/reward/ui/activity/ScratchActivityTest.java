@@ -31,7 +31,7 @@ public class ScratchActivityTest {
         int wallet = Integer.parseInt(App.prefs.getString("wallet"));
         assertEquals("5", scratch.counter.getText().toString());
 
-        scratch.binding.findView.performClick();
+        scratch.binding.newCardButton.performClick();
         assertEquals("Scratch the card first", ShadowToast.getTextOfLatestToast());
         scratchOff(scratch.binding.scratchView);
         Start.await(() -> scratch.isScratched, 5000);
@@ -39,10 +39,10 @@ public class ScratchActivityTest {
         assertEquals("4", scratch.counter.getText().toString());
         scratch.binding.back.performClick();
         assertEquals("Please wait until the timer ends", Games.alert());
-        assertFalse(scratch.isFinishing() || scratch.binding.findView.isEnabled());
+        assertFalse(scratch.isFinishing() || scratch.binding.newCardButton.isEnabled());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        scratch.binding.findView.performClick();
+        scratch.binding.newCardButton.performClick();
         Start.await(() -> scratch.scratchId != card, 5000);
         assertFalse(scratch.binding.scratchView.isRevealed());
         assertEquals(View.GONE, scratch.binding.resultLayout.getVisibility());
