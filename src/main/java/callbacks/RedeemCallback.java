@@ -35,7 +35,7 @@ public final class RedeemCallback implements Callback {
                 ApiResponse status = (ApiResponse) response.body();
                 if (response.isSuccessful() && status.getCode() == 201) {
                     quiz.attemptsLeft = status.getCount();
-                    quiz.binding.searchHint.setText(String.valueOf(quiz.attemptsLeft));
+                    quiz.binding.attemptsText.setText(String.valueOf(quiz.attemptsLeft));
                 } else if (status != null) {
                     AppUtils.showMessage(quiz, "error", status.getMessage());
                 }

@@ -11,24 +11,24 @@ import androidx.appcompat.widget.AppCompatButton;
  * types, so argument order must match the parameters exactly.
  */
 public final class ToolbarBinding {
-    public final RelativeLayout backLayout;
+    public final RelativeLayout container;
     public final TextView countText;
-    public final AppCompatButton filterButton;
+    public final AppCompatButton submitButton;
     public final RelativeLayout rootLayout;
-    public final RelativeLayout searchContainer;
-    public final EditText searchField;
-    public final TextView searchHint;
+    public final RelativeLayout backButton;
+    public final EditText answerField;
+    public final TextView attemptsText;
     public final TextView subtitleText;
-    public final TextView titleText;
+    public final TextView questionText;
 
-    public ToolbarBinding(RelativeLayout rootLayout, RelativeLayout backLayout, EditText searchField, RelativeLayout searchContainer, TextView searchHint, AppCompatButton filterButton, TextView titleText, TextView subtitleText, TextView countText) {
+    public ToolbarBinding(RelativeLayout rootLayout, RelativeLayout container, EditText answerField, RelativeLayout backButton, TextView attemptsText, AppCompatButton submitButton, TextView questionText, TextView subtitleText, TextView countText) {
         this.rootLayout = rootLayout;
-        this.backLayout = backLayout;
-        this.searchField = searchField;
-        this.searchContainer = searchContainer;
-        this.searchHint = searchHint;
-        this.filterButton = filterButton;
-        this.titleText = titleText;
+        this.container = container;
+        this.answerField = answerField;
+        this.backButton = backButton;
+        this.attemptsText = attemptsText;
+        this.submitButton = submitButton;
+        this.questionText = questionText;
         this.subtitleText = subtitleText;
         this.countText = countText;
     }

@@ -60,8 +60,8 @@ public class MathQuiz extends AppCompatActivity {
     public int attemptsLeft;
 
     public final void enableButton() {
-        binding.filterButton.setEnabled(true);
-        binding.filterButton.setAlpha(1.0f);
+        binding.submitButton.setEnabled(true);
+        binding.submitButton.setAlpha(1.0f);
     }
 
     public final void newQuestion() {
@@ -71,8 +71,8 @@ public class MathQuiz extends AppCompatActivity {
         secondNumber = random.nextInt(99);
         answer = firstNumber + secondNumber;
 
-        binding.titleText.setText(getString(2131886499) + " " + firstNumber + " + " + secondNumber);
-        binding.searchField.setText("");
+        binding.questionText.setText(getString(2131886499) + " " + firstNumber + " + " + secondNumber);
+        binding.answerField.setText("");
     }
 
     public final void claimReward() {
@@ -87,7 +87,7 @@ public class MathQuiz extends AppCompatActivity {
                 if (response.isSuccessful() && response.body().getCode() == 201) {
                     App.prefs.put("wallet", response.body().getWallet());
                     attemptsLeft = Math.max(0, attemptsLeft - 1);
-                    binding.searchHint.setText(String.valueOf(attemptsLeft));
+                    binding.attemptsText.setText(String.valueOf(attemptsLeft));
                     AppUtils.showMessage(self, "success", response.body().getMessage());
 
                     newQuestion();
@@ -114,29 +114,29 @@ public class MathQuiz extends AppCompatActivity {
         View view = getLayoutInflater().inflate(2131492904, null, false);
         // id of the view being looked up, reported if it is missing from the layout
         int id = 2131296257;
-        RelativeLayout backLayout = (RelativeLayout) ViewFinder.findChildViewById(2131296257, view);
-        if (backLayout != null) {
+        RelativeLayout container = (RelativeLayout) ViewFinder.findChildViewById(2131296257, view);
+        if (container != null) {
             id = 2131296367;
-            EditText searchField = (EditText) ViewFinder.findChildViewById(2131296367, view);
-            if (searchField != null) {
+            EditText answerField = (EditText) ViewFinder.findChildViewById(2131296367, view);
+            if (answerField != null) {
                 id = 2131296400;
-                RelativeLayout searchContainer = (RelativeLayout) ViewFinder.findChildViewById(2131296400, view);
-                if (searchContainer != null) {
+                RelativeLayout backButton = (RelativeLayout) ViewFinder.findChildViewById(2131296400, view);
+                if (backButton != null) {
                     id = 2131296501;
                     if ((CardView) ViewFinder.findChildViewById(2131296501, view) != null) {
                         id = 2131296693;
                         if ((RelativeLayout) ViewFinder.findChildViewById(2131296693, view) != null) {
                             id = 2131296700;
-                            TextView searchHint = (TextView) ViewFinder.findChildViewById(2131296700, view);
-                            if (searchHint != null) {
+                            TextView attemptsText = (TextView) ViewFinder.findChildViewById(2131296700, view);
+                            if (attemptsText != null) {
                                 id = 2131296722;
                                 if ((LinearLayout) ViewFinder.findChildViewById(2131296722, view) != null) {
                                     id = 2131296877;
-                                    AppCompatButton filterButton = (AppCompatButton) ViewFinder.findChildViewById(2131296877, view);
-                                    if (filterButton != null) {
+                                    AppCompatButton submitButton = (AppCompatButton) ViewFinder.findChildViewById(2131296877, view);
+                                    if (submitButton != null) {
                                         id = 2131296899;
-                                        TextView titleText = (TextView) ViewFinder.findChildViewById(2131296899, view);
-                                        if (titleText != null) {
+                                        TextView questionText = (TextView) ViewFinder.findChildViewById(2131296899, view);
+                                        if (questionText != null) {
                                             id = 2131297078;
                                             TextView subtitleText = (TextView) ViewFinder.findChildViewById(2131297078, view);
                                             if (subtitleText != null) {
@@ -144,11 +144,11 @@ public class MathQuiz extends AppCompatActivity {
                                                 TextView countText = (TextView) ViewFinder.findChildViewById(2131297150, view);
                                                 if (countText != null) {
                                                     RelativeLayout root = (RelativeLayout) view;
-                                                    binding = new ToolbarBinding(root, backLayout, searchField, searchContainer,
-                                                            searchHint, filterButton, titleText, subtitleText, countText);
+                                                    binding = new ToolbarBinding(root, container, answerField, backButton,
+                                                            attemptsText, submitButton, questionText, subtitleText, countText);
                                                     setContentView(root);
                                                     self = this;
-                                                    EdgeToEdge.apply(this, binding.backLayout);
+                                                    EdgeToEdge.apply(this, binding.container);
 
                                                     binding.subtitleText.setText(AppConstants2.SUBTITLE);
                                                     binding.countText.setText(getString(2131886474));
@@ -168,9 +168,9 @@ public class MathQuiz extends AppCompatActivity {
                                                         AppUtils.showAd(self);
                                                     }
 
-                                                    binding.filterButton.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.c_2(this, 4));
+                                                    binding.submitButton.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.c_2(this, 4));
 
-                                                    binding.searchContainer.setOnClickListener(new ClickListener(this, 3));
+                                                    binding.backButton.setOnClickListener(new ClickListener(this, 3));
                                                     return;
                                                 }
                                             }

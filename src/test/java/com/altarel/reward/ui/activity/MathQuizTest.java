@@ -23,30 +23,30 @@ public class MathQuizTest {
     @Test
     public void rightAnswerIsPaidAfterTheAdThenTheQuizWaits() throws Exception {
         MathQuiz quiz = Games.open(MathQuiz.class, "fifth@example.com", "fifth1234");
-        Start.await(() -> quiz.binding.searchHint.length() > 0, 5000);
-        assertEquals("10", quiz.binding.searchHint.getText().toString());
+        Start.await(() -> quiz.binding.attemptsText.length() > 0, 5000);
+        assertEquals("10", quiz.binding.attemptsText.getText().toString());
         int wallet = Integer.parseInt(App.prefs.getString("wallet"));
 
-        quiz.binding.filterButton.performClick();
+        quiz.binding.submitButton.performClick();
         assertEquals("Enter your answer", ShadowToast.getTextOfLatestToast());
-        quiz.binding.searchField.setText(String.valueOf(quiz.answer + 1));
-        quiz.binding.filterButton.performClick();
+        quiz.binding.answerField.setText(String.valueOf(quiz.answer + 1));
+        quiz.binding.submitButton.performClick();
         assertEquals("Wrong answer, try this one", ShadowToast.getTextOfLatestToast());
 
         answer(quiz, R.id.reward_close);
         assertEquals("Watch the full ad to get your reward", Games.alert());
-        assertTrue(quiz.binding.filterButton.isEnabled());
+        assertTrue(quiz.binding.submitButton.isEnabled());
 
         answer(quiz, R.id.reward_watch);
         Start.await(() -> !quiz.loadingDialog.isShowing(), 5000);
         assertEquals(String.valueOf(wallet + 5), App.prefs.getString("wallet"));
-        assertEquals("9", quiz.binding.searchHint.getText().toString());
-        quiz.binding.searchContainer.performClick();
+        assertEquals("9", quiz.binding.attemptsText.getText().toString());
+        quiz.binding.backButton.performClick();
         assertEquals("Please wait until the timer ends", ShadowToast.getTextOfLatestToast());
-        assertFalse(quiz.isFinishing() || quiz.binding.filterButton.isEnabled());
+        assertFalse(quiz.isFinishing() || quiz.binding.submitButton.isEnabled());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        assertTrue(quiz.binding.filterButton.isEnabled());
+        assertTrue(quiz.binding.submitButton.isEnabled());
 
         Games.serverFails(true);
         try {
@@ -59,8 +59,8 @@ public class MathQuizTest {
     }
 
     private static void answer(MathQuiz quiz, int choice) {
-        quiz.binding.searchField.setText(String.valueOf(quiz.answer));
-        quiz.binding.filterButton.performClick();
+        quiz.binding.answerField.setText(String.valueOf(quiz.answer));
+        quiz.binding.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         quiz.getSupportFragmentManager().findFragmentByTag("my_dialog").requireView().findViewById(choice).performClick();
         shadowOf(Looper.getMainLooper()).idle();

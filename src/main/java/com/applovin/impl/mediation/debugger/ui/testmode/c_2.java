@@ -29,15 +29,15 @@ public final class c_2 implements View.OnClickListener {
             case 4: {
                 // Checks the typed answer: a right one offers the reward for watching an ad.
                 MathQuiz quiz = (MathQuiz) target;
-                String typed = quiz.binding.searchField.getText().toString().trim();
+                String typed = quiz.binding.answerField.getText().toString().trim();
                 if (typed.isEmpty()) {
                     AppUtils.showMessage(quiz.self, "warning", quiz.getString(R.string.enter_answer));
                 } else if (!typed.equals(String.valueOf(quiz.answer))) {
                     AppUtils.showMessage(quiz.self, "error", quiz.getString(R.string.wrong_answer));
                     quiz.newQuestion();
                 } else {
-                    quiz.binding.filterButton.setEnabled(false);
-                    quiz.binding.filterButton.setAlpha(0.7f);
+                    quiz.binding.submitButton.setEnabled(false);
+                    quiz.binding.submitButton.setAlpha(0.7f);
                     RewardDialog dialog = RewardDialog.newInstance(new Bundle(), new QuizCloseListener(quiz));
                     dialog.setCancelable(false);
                     dialog.show(quiz.getSupportFragmentManager(), "my_dialog");
