@@ -78,7 +78,7 @@ public final class ClickTaskListener implements View.OnClickListener {
                 activity.onBackPressed();
                 break;
             case 5:
-                ((Splash) this.target).progressBar.dismiss();
+                ((Splash) this.target).messageDialog.dismiss();
                 break;
             case 6:
                 ((BottomNavigationView) target).setSelectedItemId(R.id.navigation_Redeem);

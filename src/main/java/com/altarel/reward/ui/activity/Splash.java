@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -43,7 +45,7 @@ public class Splash extends AppCompatActivity {
     public Splash self;
     public AppPrefs prefs;
     public AlertDialog dialog;
-    public AlertDialog progressBar;
+    public AlertDialog messageDialog;
     public CardItemBinding binding;
     public static final int INITIAL_VALUE = 0;
 
@@ -51,24 +53,24 @@ public class Splash extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Window features must be requested before content is set. Calling this after
         // setContentView throws.
-        supportRequestWindowFeature(1);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
         self = this;
 
-        String appPackageName = getFilesDir().getPath();   //get path
+        String filesPath = getFilesDir().getPath();   //get path
         // count the dots in the path, stopping after the fourth
         int countFound = INITIAL_VALUE;
-        for (int i = INITIAL_VALUE; i < appPackageName.length() && countFound <= 3; i++) {
-            if (appPackageName.charAt(i) == '.') {
+        for (int i = INITIAL_VALUE; i < filesPath.length() && countFound <= 3; i++) {
+            if (filesPath.charAt(i) == '.') {
                 countFound++;
             }
         }
         prefs = new AppPrefs(this);
 
-        progressBar = AppUtils.createMessageDialog(Splash.this);
+        messageDialog = AppUtils.createMessageDialog(Splash.this);
 
 
         // Config is requested only with a network and an unflagged device. A flagged device gets
@@ -86,11 +88,11 @@ public class Splash extends AppCompatActivity {
 
         // The dialog's views are looked up after show(), once its content exists. Before that, the
         // lookups can return null.
-        progressBar.show();
-        TextView t = progressBar.findViewById(R.id.message);
-        t.setText(message);
-        Button b = progressBar.findViewById(R.id.btn);
-        b.setOnClickListener(new ClickTaskListener(this, 5));
+        messageDialog.show();
+        TextView messageText = messageDialog.findViewById(R.id.message);
+        messageText.setText(message);
+        Button okButton = messageDialog.findViewById(R.id.btn);
+        okButton.setOnClickListener(new ClickTaskListener(this, 5));
     }
 
 
