@@ -70,13 +70,12 @@ public final class OfferClickListener implements View.OnClickListener {
             // is null; otherwise SpinActivity opens directly.
             if (AppConstants2.spinPrize == null) {
                 adapter.loadingDialog.show();
-                // The context must be an Activity for this cast. The local holder shadows the
-                // field, and this.holder is what goes to the callback.
-                Retrofit holder = ApiClient.getClient((Activity) context);
-                Objects.requireNonNull(holder);
-                ApiService service = holder.create(ApiService.class);
+                // The context must be an Activity for this cast.
+                Retrofit retrofit = ApiClient.getClient((Activity) context);
+                Objects.requireNonNull(retrofit);
+                ApiService service = retrofit.create(ApiService.class);
                 Call<SpinResponse> spin = service.getSpin();
-                spin.enqueue(new SpinCallback(adapter, this.holder));
+                spin.enqueue(new SpinCallback(adapter, holder));
             } else {
                 Intent intent = new Intent(view.getContext(), SpinActivity.class);
                 view.getContext().startActivity(intent);

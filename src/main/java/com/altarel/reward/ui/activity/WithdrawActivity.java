@@ -267,9 +267,9 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
                                                                         // Without a connection no request is made, the list
                                                                         // stays empty and only the error dialog appears.
                                                                         if (AppUtils.isNetworkAvailable(this)) {
-                                                                            Retrofit holder = ApiClient.getClient(this);
-                                                                            Objects.requireNonNull(holder);
-                                                                            holder.create(ApiService.class)
+                                                                            Retrofit retrofit = ApiClient.getClient(this);
+                                                                            Objects.requireNonNull(retrofit);
+                                                                            retrofit.create(ApiService.class)
                                                                                     .getRedeem(getIntent().getStringExtra("id"))
                                                                                     .enqueue(new RedeemCallback(this, 3));
                                                                         } else showErrorDialog(getString(R.string.error_text_connection));

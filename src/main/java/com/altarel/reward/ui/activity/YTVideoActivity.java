@@ -29,7 +29,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.altarel.reward.App;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.ApiResponse;
-import com.altarel.reward.callback.ConfigData;
 
 import events.AppEventListener;
 
@@ -85,9 +84,9 @@ public class YTVideoActivity extends AppCompatActivity {
         // redeemId must be a decimal integer string. Integer.parseInt throws NumberFormatException
         // for anything else, null included.
         loadingDialog.show();
-        final Retrofit holder = ApiClient.getClient(this);
-        Objects.requireNonNull(holder);
-        holder.create(ApiService.class).Api(AppUtils.buildRequest("", "", "", "", "", 10, Integer.parseInt(redeemId), App.prefs.getUserId(), 1)).enqueue(new Callback<ApiResponse>() {
+        final Retrofit retrofit = ApiClient.getClient(this);
+        Objects.requireNonNull(retrofit);
+        retrofit.create(ApiService.class).Api(AppUtils.buildRequest("", "", "", "", "", 10, Integer.parseInt(redeemId), App.prefs.getUserId(), 1)).enqueue(new Callback<ApiResponse>() {
             @Override
             public final void onFailure(Call<ApiResponse> call, Throwable t) {
                 // A failed call hides the loading dialog and shows the connection error.
@@ -105,7 +104,6 @@ public class YTVideoActivity extends AppCompatActivity {
                     // The wallet value is saved before the dialog appears, so it is already stored
                     // when the user dismisses it.
                     App.prefs.put("wallet", res.getWallet());
-                    ConfigData.SpinPrize prize = AppConstants2.spinPrize;
                     showResultDialog(YTVideoActivity.this, res.getMessage(), false);
                     return;
                 }
@@ -171,11 +169,10 @@ public class YTVideoActivity extends AppCompatActivity {
                                     videoId = getIntent().getStringExtra("video_id");
                                     redeemId = getIntent().getStringExtra("id");
                                     App.adManager.load();
-                                    playerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
+                                    playerView = findViewById(R.id.youtube_player_view);
                                     // Registers the player view as a lifecycle observer so it
                                     // follows this activity's lifecycle.
                                     getLifecycle().addObserver(playerView);
-                                    YouTubePlayerView youTubePlayerView = playerView;
                                     AbstractYouTubePlayerListener listener = new AbstractYouTubePlayerListener() {
                                         @Override
                                         public final void onReady(YouTubePlayer player) {
@@ -210,8 +207,8 @@ public class YTVideoActivity extends AppCompatActivity {
                                             }
                                         }
                                     };
-                                    youTubePlayerView.addYouTubePlayerListener(listener);
-                                    youTubePlayerView.addYouTubePlayerListener(playerTracker);
+                                    playerView.addYouTubePlayerListener(listener);
+                                    playerView.addYouTubePlayerListener(playerTracker);
                                     binding.outerLayout.setOnClickListener(new ViewClickListener(this, 3));
                                     return;
                                 }
