@@ -46,8 +46,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0:
-                MultiTypeAdapter.PrimaryHolder answerViewHolder = (MultiTypeAdapter.PrimaryHolder) target;
-                ((ItemClickCallback) answerViewHolder.outer.clickListener).onItemClick(answerViewHolder.getAdapterPosition(), view);
+                MultiTypeAdapter.PrimaryHolder rowHolder = (MultiTypeAdapter.PrimaryHolder) target;
+                ((ItemClickCallback) rowHolder.outer.clickListener).onItemClick(rowHolder.getAdapterPosition(), view);
                 return;
             case 1:
                 com.applovin.impl.q_2.b((com.applovin.impl.q_2) target, view);

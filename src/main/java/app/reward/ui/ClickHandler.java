@@ -51,8 +51,8 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0:
-                MultiTypeAdapter.SecondaryHolder answerViewHolder = (MultiTypeAdapter.SecondaryHolder) target;
-                ((ItemClickCallback) answerViewHolder.outer.clickListener).onItemClick(answerViewHolder.getAdapterPosition(), view);
+                MultiTypeAdapter.SecondaryHolder rowHolder = (MultiTypeAdapter.SecondaryHolder) target;
+                ((ItemClickCallback) rowHolder.outer.clickListener).onItemClick(rowHolder.getAdapterPosition(), view);
                 return;
             case 1:
                 CompleteOfferActivity completeOfferActivity = (CompleteOfferActivity) target;

@@ -40,19 +40,19 @@ public final class RewardAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        RewardViewHolder answerViewHolder = (RewardViewHolder) holder;
+        RewardViewHolder rewardHolder = (RewardViewHolder) holder;
         // Every element of items must be an OfferResponse.Offer, otherwise the cast throws
         // ClassCastException.
-        answerViewHolder.amount.setText(((OfferResponse.Offer) items.get(position)).getAmount());
+        rewardHolder.amount.setText(((OfferResponse.Offer) items.get(position)).getAmount());
         // The duration gets a " min" suffix, so 5 is shown as "5 min".
-        answerViewHolder.duration.setText(((OfferResponse.Offer) items.get(position)).getDuration() + " min");
-        answerViewHolder.title.setText(((OfferResponse.Offer) items.get(position)).getTitle());
-        answerViewHolder.subtitle.setText(((OfferResponse.Offer) items.get(position)).getSubtitle());
+        rewardHolder.duration.setText(((OfferResponse.Offer) items.get(position)).getDuration() + " min");
+        rewardHolder.title.setText(((OfferResponse.Offer) items.get(position)).getTitle());
+        rewardHolder.subtitle.setText(((OfferResponse.Offer) items.get(position)).getSubtitle());
 
         // getImage is appended directly to ApiConfig.imageUrl, so it must be a path relative to
         // that base.
-        Glide.with(answerViewHolder.itemView.getContext()).load(ApiConfig.imageUrl + ((OfferResponse.Offer) items.get(position)).getImage())
-                .error(2131165647).into(answerViewHolder.icon);
+        Glide.with(rewardHolder.itemView.getContext()).load(ApiConfig.imageUrl + ((OfferResponse.Offer) items.get(position)).getImage())
+                .error(2131165647).into(rewardHolder.icon);
     }
 
     @Override

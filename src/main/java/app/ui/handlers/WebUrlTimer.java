@@ -17,7 +17,7 @@ public final class WebUrlTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         activity.isOpen = false;
-        activity.isTimerTrue = true;
+        activity.timerFinished = true;
     }
 
     @Override

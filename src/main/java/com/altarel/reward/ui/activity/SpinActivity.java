@@ -89,8 +89,8 @@ public class SpinActivity extends AppCompatActivity {
             missingId = 2131296267;
             if ((RelativeLayout) ViewFinder.findChildViewById(2131296267, view) != null) {
                 missingId = 2131296400;
-                RelativeLayout spinAdButton = (RelativeLayout) ViewFinder.findChildViewById(2131296400, view);
-                if (spinAdButton != null) {
+                RelativeLayout backButton = (RelativeLayout) ViewFinder.findChildViewById(2131296400, view);
+                if (backButton != null) {
                     missingId = 2131296693;
                     if ((RelativeLayout) ViewFinder.findChildViewById(2131296693, view) != null) {
                         missingId = 2131296694;
@@ -113,7 +113,7 @@ public class SpinActivity extends AppCompatActivity {
                                                 if ((TextView) ViewFinder.findChildViewById(2131297150, view) != null) {
                                                     // Set up the root view
                                                     RelativeLayout root = (RelativeLayout) view;
-                                                    binding = new ContainerBinding(root, container, spinAdButton,
+                                                    binding = new ContainerBinding(root, container, backButton,
                                                             startButton, title);
                                                     setContentView(root);
                                                     self = this;

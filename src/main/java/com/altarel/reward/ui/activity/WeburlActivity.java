@@ -58,7 +58,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
      * True while a custom tab opened from here is showing; blocks opening another.
      */
     public boolean isOpen = false;
-    public boolean isTimerTrue = false;
+    public boolean timerFinished = false;
     public ListPanelBinding binding;
     public WeburlActivity self;
     public ArrayList<RewardItem2> urlItems;
@@ -97,11 +97,11 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                             LinearLayout itemEmptyState = (LinearLayout) ViewFinder.findChildViewById(2131296978, view);
                             if (itemEmptyState != null) {
                                 missingId = 2131297078;
-                                TextView servedName = (TextView) ViewFinder.findChildViewById(2131297078, view);
-                                if (servedName != null) {
+                                TextView titleText = (TextView) ViewFinder.findChildViewById(2131297078, view);
+                                if (titleText != null) {
                                     RelativeLayout root = (RelativeLayout) view;
                                     binding = new ListPanelBinding(root, container, back, emptyState, rv,
-                                            itemEmptyState, servedName);
+                                            itemEmptyState, titleText);
                                     setContentView(root);
 
                                     self = this;
@@ -205,9 +205,9 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
             Log.e("WebUrlActivity : ", "onActivityResult: ");
             isOpen = false;
 
-            // Returning while isTimerTrue is still false cancels the countdown and drops the
+            // Returning while timerFinished is still false cancels the countdown and drops the
             // reference. A screen recreated while the tab was open has no countdown to cancel.
-            if (!isTimerTrue && timer != null) {
+            if (!timerFinished && timer != null) {
                 timer.cancel();
                 timer = null;
             }
