@@ -6,7 +6,6 @@ package api;
  */
 public class ApiConfig {
     public static final String baseUrl = System.getProperty("reward.api.url", "http://127.0.0.1:8480/");
-    public static final String BASE_URL = baseUrl;
     public static final String imageUrl = baseUrl + "images/";
     public static final String avatarUrl = baseUrl + "user/";
     public static final String offerImageUrl = baseUrl + "images/offers/";

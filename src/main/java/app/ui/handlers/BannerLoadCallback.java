@@ -44,8 +44,8 @@ public final class BannerLoadCallback implements Callback<List<RewardItem2>> {
                 if (url != null) {
                     mainActivity.messageBinding.animationView.setVisibility(View.GONE);
                     mainActivity.messageBinding.imageLayout.setVisibility(View.VISIBLE);
-                    System.out.println("call__urlk__ " + ApiConfig.BASE_URL + rewardItem2.getImage());
-                    Glide.with(activity).load(new StringBuilder(ApiConfig.BASE_URL).append(rewardItem2.getImage()).toString()).into(mainActivity.messageBinding.imageView);
+                    System.out.println("call__urlk__ " + ApiConfig.baseUrl + rewardItem2.getImage());
+                    Glide.with(activity).load(new StringBuilder(ApiConfig.baseUrl).append(rewardItem2.getImage()).toString()).into(mainActivity.messageBinding.imageView);
                 } else if (rewardItem2.getType().equals("1")) {
                     mainActivity.messageBinding.titleText.setTextColor(mainActivity.getResources().getColor(2131034930));
                     mainActivity.messageBinding.animationView.setImageAssetsFolder("raw/");
