@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import api.ApiConfig;
 
-import com.anupkumarpanwar.scratchview.ScratchView;
 import com.applovin.impl.r1_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.altarel.reward.App;
@@ -91,8 +90,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     sc.binding.resultLayout.setVisibility(View.GONE);
                     sc.binding.scratchView.setVisibility(View.VISIBLE);
                     // Reset the scratch card to its covered state
-                    ScratchView scratchView = sc.binding.scratchView;
-                    scratchView.mask();
+                    sc.binding.scratchView.mask();
                     sc.loadStatus();
                     return;
                 } else {

@@ -109,13 +109,11 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(final int position) {
-            List<ImageItem> list = items;
             if (viewType == 0) {
-                String value = list.get(position).getTitle();
-                title.setText(value);
+                title.setText(items.get(position).getTitle());
             }
 
-            ((RequestBuilder) Glide.with(itemView.getContext()).load(ApiConfig.baseUrl + list.get(position).getImage()).error(R.drawable.dummy)).into(image);
+            ((RequestBuilder) Glide.with(itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy)).into(image);
             // A fresh listener is attached on every bind, replacing the one from the row's
             // previous position.
             itemView.setOnClickListener(new ClickListener(this, 1));

@@ -54,19 +54,18 @@ public final class OffersAdapter extends RecyclerView.Adapter {
     }
 
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        OffersHolder holder1 = (OffersAdapter.OffersHolder) holder;
-        OffersAdapter adapter = this;
+        OffersHolder offerHolder = (OffersAdapter.OffersHolder) holder;
         // This acts on `this.holder`, the most recently created holder, which need not be the
         // `holder` passed in for binding.
         this.holder.setIsRecyclable(false);
-        TextView tit = holder1.titleView;
-        tit.setText(offers.get(position).getTitle());
-        TextView sub = holder1.subtitleView;
-        sub.setText(offers.get(position).getDescription());
+        TextView title = offerHolder.titleView;
+        title.setText(offers.get(position).getTitle());
+        TextView subtitle = offerHolder.subtitleView;
+        subtitle.setText(offers.get(position).getDescription());
         // The image value is always treated as a path under `ApiConfig.offerImageUrl`.
-        Glide.with(adapter.context).load(ApiConfig.offerImageUrl + offers.get(position).getImage()).into(holder1.imageView);
+        Glide.with(context).load(ApiConfig.offerImageUrl + offers.get(position).getImage()).into(offerHolder.imageView);
         try {
-            CardView cardView = holder1.cardView;
+            CardView cardView = offerHolder.cardView;
             // `Color.parseColor` throws on null or unparsable strings. The card then keeps its
             // layout background, and the bind still completes.
             cardView.setCardBackgroundColor(ColorStateList.valueOf(Color.parseColor(offers.get(position).getBackgroundColor())));
@@ -77,15 +76,14 @@ public final class OffersAdapter extends RecyclerView.Adapter {
         // A separate try block, so a bad background color does not stop the text colors from being
         // applied.
         try {
-            tit.setTextColor(ColorStateList.valueOf(Color.parseColor((offers.get(position).getTextColor()))));
-            sub.setTextColor(ColorStateList.valueOf(Color.parseColor((offers.get(position).getTextColor()))));
+            title.setTextColor(ColorStateList.valueOf(Color.parseColor((offers.get(position).getTextColor()))));
+            subtitle.setTextColor(ColorStateList.valueOf(Color.parseColor((offers.get(position).getTextColor()))));
         } catch (Exception ignored) {
         }
 
     }
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = this.inflater;
         // Cleared first so `holder` never keeps a holder from an earlier call.
         this.holder = null;
         switch (viewType) {
