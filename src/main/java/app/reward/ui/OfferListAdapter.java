@@ -41,13 +41,13 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder parent, int position) {
         final OfferRowHolder holder = (OfferRowHolder) parent;
         TextView title = holder.title;
-        TextView subtittle = holder.subtitle;
-        CircleImageView img = holder.icon;
+        TextView subtitle = holder.subtitle;
+        CircleImageView icon = holder.icon;
         title.setText(items.get(position).getTitle());
         // Any exception while setting the description is swallowed, so a reused row keeps the
         // subtitle it showed before.
         try {
-            subtittle.setText(items.get(position).getDescription());
+            subtitle.setText(items.get(position).getDescription());
         } catch (Exception ignored) {
 
         }
@@ -61,13 +61,13 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
                 // "a.png".
                 if (items.get(position).getImage().startsWith("http")) {
 
-                    Glide.with((Context) activity).load(items.get(position).getImage()).placeholder(2131165550).into(img);
+                    Glide.with((Context) activity).load(items.get(position).getImage()).placeholder(2131165550).into(icon);
                 } else {
-                    Glide.with((Context) activity).load(ApiConfig.avatarUrl + items.get(position).getImage()).placeholder(2131165550).into(img);
+                    Glide.with((Context) activity).load(ApiConfig.avatarUrl + items.get(position).getImage()).placeholder(2131165550).into(icon);
 
                 }
             } else {
-                Glide.with((Context) activity).clear(img);
+                Glide.with((Context) activity).clear(icon);
             }
         } catch (Exception ignored) {
         }

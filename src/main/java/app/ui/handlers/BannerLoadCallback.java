@@ -29,18 +29,15 @@ public final class BannerLoadCallback implements Callback<List<RewardItem2>> {
     }
 
     @Override
-    public final void onResponse(Call<List<RewardItem2>> apiCall, Response<List<RewardItem2>> apiResponse) {
-        Response<List<RewardItem2>> response = apiResponse;
-        if (apiResponse.isSuccessful()) {
+    public final void onResponse(Call<List<RewardItem2>> apiCall, Response<List<RewardItem2>> response) {
+        if (response.isSuccessful()) {
             List<RewardItem2> list = response.body();
             if (!list.isEmpty()) {
                 RewardItem2 rewardItem2 = list.get(0);
-                MainActivity mainActivity = this.mainActivity;
                 mainActivity.messageBinding.titleText.setText(rewardItem2.getTitle());
                 mainActivity.messageBinding.messageText.setText(rewardItem2.getMessage());
                 String url = rewardItem2.getImage();
 
-                MainActivity activity = this.activity;
                 if (url != null) {
                     mainActivity.messageBinding.animationView.setVisibility(View.GONE);
                     mainActivity.messageBinding.imageLayout.setVisibility(View.VISIBLE);

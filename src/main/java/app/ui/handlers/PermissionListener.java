@@ -9,7 +9,6 @@ import com.altarel.reward.ui.activity.CompleteOfferActivity;
 import java.util.List;
 
 import utils.AppUtils;
-import utils.Constants;
 
 public final class PermissionListener implements MultiplePermissionsListener {
     public final CompleteOfferActivity activity;
@@ -21,7 +20,6 @@ public final class PermissionListener implements MultiplePermissionsListener {
     @Override
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
         CompleteOfferActivity self = activity.self;
-        String tag = Constants.TAG;
         AppUtils.showAlert(self, "warning", "Permission not Granted");
     }
 

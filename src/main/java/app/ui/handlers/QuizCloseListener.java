@@ -12,7 +12,6 @@ import dialogs.RewardDialogListener;
 import listeners.QuizAdListener;
 
 import utils.AppUtils;
-import utils.Constants;
 
 public final class QuizCloseListener implements RewardDialogListener {
     public final MathQuiz quiz;
@@ -40,7 +39,6 @@ public final class QuizCloseListener implements RewardDialogListener {
     public final void onClose() {
         MathQuiz mathQuiz = quiz;
         MathQuiz self = mathQuiz.self;
-        String tag = Constants.TAG;
         AppUtils.showAlert(self, "warning", mathQuiz.getString(2131886378));
         mathQuiz.enableButton();
     }

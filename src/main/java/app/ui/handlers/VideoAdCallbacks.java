@@ -17,7 +17,6 @@ import dialogs.RewardDialogListener;
 import admanager.RewardedAdManager;
 
 import utils.AppUtils;
-import utils.Constants;
 import utils.TimerHelper;
 
 public final class VideoAdCallbacks implements TimerHelper.Listener {
@@ -53,8 +52,7 @@ public final class VideoAdCallbacks implements TimerHelper.Listener {
             @Override
             public final void onClose() {
                 YTVideoActivity yTVideoActivity = VideoAdCallbacks.this.activity;
-                String tag = Constants.TAG;
-                AppUtils.showAlert(yTVideoActivity, "warning", yTVideoActivity.getString(2131886378));
+                        AppUtils.showAlert(yTVideoActivity, "warning", yTVideoActivity.getString(2131886378));
             }
         });
         dialog.setCancelable(false);

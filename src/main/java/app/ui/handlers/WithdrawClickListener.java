@@ -22,7 +22,6 @@ public final class WithdrawClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WithdrawActivity activity = this.activity;
         if (activity.formBinding.inputField.getText().toString().isEmpty()) {
             activity.showErrorDialog(activity.getString(2131886217));
             return;
