@@ -23,9 +23,9 @@ public final class IntroPagerAdapter extends PagerAdapter {
     public ArrayList<IntroSlide> slides;
 
     @Override
-    public void destroyItem(ViewGroup container, int position, Object obj) {
-        // `obj` is the root view returned by `instantiateItem`, so it can be removed as-is.
-        container.removeView((View) obj);
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        // `object` is the root view returned by `instantiateItem`, so it can be removed as-is.
+        container.removeView((View) object);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class IntroPagerAdapter extends PagerAdapter {
         // Inflated without a parent because it is added to `container` explicitly below.
         final View v = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(2131492968, null);
         LottieAnimationView animationView = v.findViewById(2131296262);
-        TextView tittle = (TextView) v.findViewById(2131296276);
-        TextView desc = (TextView) v.findViewById(2131296277);
+        TextView title = (TextView) v.findViewById(2131296276);
+        TextView text = (TextView) v.findViewById(2131296277);
 
-        tittle.setText(slides.get(position).title);
-        desc.setText(slides.get(position).subtitle);
+        title.setText(slides.get(position).title);
+        text.setText(slides.get(position).subtitle);
 
         animationView.setImageAssetsFolder("raw/");
         animationView.setAnimation(slides.get(position).animation);
@@ -54,8 +54,8 @@ public final class IntroPagerAdapter extends PagerAdapter {
 
 
     @Override
-    public boolean isViewFromObject(View v, Object obj) {
+    public boolean isViewFromObject(View v, Object object) {
         // Each page is keyed by its own root view, the object `instantiateItem` returns.
-        return v == obj;
+        return v == object;
     }
 }

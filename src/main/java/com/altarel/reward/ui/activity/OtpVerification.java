@@ -47,8 +47,8 @@ public class OtpVerification extends AppCompatActivity {
     public final void showError(String message) {
         errorDialog.show();
 
-        TextView titleText = errorDialog.findViewById(R.id.messageText);
-        titleText.setText(message);
+        TextView messageText = errorDialog.findViewById(R.id.messageText);
+        messageText.setText(message);
 
         Button buttonAction = errorDialog.findViewById(R.id.button);
         buttonAction.setText(getString(2131886396));
