@@ -23,13 +23,11 @@ public final class BannerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = activity;
         dialog.mainActivity.messageDialog.dismiss();
-        RewardItem2 rewardItem2 = banner;
-        if (!rewardItem2.getId().isEmpty()) {
-            String messageKey = rewardItem2.getId();
+        if (!banner.getId().isEmpty()) {
+            String messageKey = banner.getId();
             try {
-                ApiClient.getClient(mainActivity).create(ApiService.class).updateGlobalMsg(messageKey).enqueue(new EmptyCallback());
+                ApiClient.getClient(activity).create(ApiService.class).updateGlobalMsg(messageKey).enqueue(new EmptyCallback());
             } catch (Exception ignored) {
             }
         }

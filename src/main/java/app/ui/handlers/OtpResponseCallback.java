@@ -23,18 +23,17 @@ public final class OtpResponseCallback implements Callback<OtpResponse> {
 
     @Override
     public final void onResponse(Call<OtpResponse> apiCall, Response<OtpResponse> apiResponse) {
-        OtpVerification otpVerification = activity;
-        OtpVerification.dismissDialog(otpVerification);
+        OtpVerification.dismissDialog(activity);
         if (apiResponse.isSuccessful()) {
             OtpResponse body = apiResponse.body();
             if (body.getCode() == 201) {
-                otpVerification.verifyDialog.show();
-                otpVerification.dialogBinding.closeButton.setOnClickListener(new ViewClickListener(this, 2));
-                otpVerification.dialogBinding.actionButton.setOnClickListener(new ClickTaskListener(this, 3));
+                activity.verifyDialog.show();
+                activity.dialogBinding.closeButton.setOnClickListener(new ViewClickListener(this, 2));
+                activity.dialogBinding.actionButton.setOnClickListener(new ClickTaskListener(this, 3));
                 return;
             }
-            otpVerification.pinEntry.setText(null);
-            otpVerification.showError(body.getMessage());
+            activity.pinEntry.setText(null);
+            activity.showError(body.getMessage());
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.handlers;
 
-import admanager.RewardedAdManager;
 
 import ads.TargetTask;
 
@@ -22,24 +21,19 @@ public final class QuizCloseListener implements RewardDialogListener {
 
     @Override
     public final void onComplete() {
-        RewardedAdManager adManager = App.adManager;
-        boolean loaded = adManager.loaded;
-        MathQuiz mathQuiz = quiz;
-        if (loaded) {
-            adManager.show(mathQuiz.self);
+        if (App.adManager.loaded) {
+            App.adManager.show(quiz.self);
             return;
         }
-        mathQuiz.loadingDialog.show();
+        quiz.loadingDialog.show();
         App.adManager.load();
-        App.adManager.listener = new QuizAdListener(mathQuiz);
-        mathQuiz.binding.rootLayout.postDelayed(new TargetTask(this, 14), 5000L);
+        App.adManager.listener = new QuizAdListener(quiz);
+        quiz.binding.rootLayout.postDelayed(new TargetTask(this, 14), 5000L);
     }
 
     @Override
     public final void onClose() {
-        MathQuiz mathQuiz = quiz;
-        MathQuiz self = mathQuiz.self;
-        AppUtils.showAlert(self, "warning", mathQuiz.getString(2131886378));
-        mathQuiz.enableButton();
+        AppUtils.showAlert(quiz.self, "warning", quiz.getString(2131886378));
+        quiz.enableButton();
     }
 }

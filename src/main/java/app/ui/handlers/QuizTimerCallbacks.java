@@ -16,16 +16,14 @@ public final class QuizTimerCallbacks implements TimerHelper.Listener {
 
     @Override
     public final void onFinish() {
-        MathQuiz mathQuiz = quiz;
-        mathQuiz.newQuestion();
-        mathQuiz.enableButton();
+        quiz.newQuestion();
+        quiz.enableButton();
         App.adManager.load();
     }
 
     @SuppressLint("SetTextI18n")
     @Override
     public final void onTick(long millisUntilFinished) {
-        MathQuiz mathQuiz = quiz;
-        mathQuiz.binding.countText.setText(mathQuiz.getString(2131886198) + " " + (millisUntilFinished / 1000));
+        quiz.binding.countText.setText(quiz.getString(2131886198) + " " + (millisUntilFinished / 1000));
     }
 }
