@@ -28,35 +28,32 @@ public final class VideoAdCallbacks implements TimerHelper.Listener {
 
     @Override
     public final void onFinish() {
-        YTVideoActivity yTVideoActivity = activity;
-        yTVideoActivity.binding.messageText.setText(yTVideoActivity.getString(2131886185));
+        activity.binding.messageText.setText(activity.getString(2131886185));
         Bundle bundle = new Bundle();
-        if (yTVideoActivity.getIntent().getStringExtra("coin") != null) {
-            bundle.putString("coin", yTVideoActivity.getIntent().getStringExtra("coin"));
+        if (activity.getIntent().getStringExtra("coin") != null) {
+            bundle.putString("coin", activity.getIntent().getStringExtra("coin"));
         }
         DialogFragment dialog = RewardDialog.newInstance(bundle, new RewardDialogListener() {
             @Override
             public final void onComplete() {
-                YTVideoActivity yTVideoActivity = VideoAdCallbacks.this.activity;
-                yTVideoActivity.isTimerActive = true;
+                activity.isTimerActive = true;
                 RewardedAdManager adManager = App.adManager;
                 if (adManager.loaded) {
-                    adManager.show(yTVideoActivity);
+                    adManager.show(activity);
                     return;
                 }
-                yTVideoActivity.loadingDialog.show();
+                activity.loadingDialog.show();
                 App.adManager.load();
-                new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(yTVideoActivity, 17), 5000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new CallbackRunnable(activity, 17), 5000L);
             }
 
             @Override
             public final void onClose() {
-                YTVideoActivity yTVideoActivity = VideoAdCallbacks.this.activity;
-                        AppUtils.showAlert(yTVideoActivity, "warning", yTVideoActivity.getString(2131886378));
+                AppUtils.showAlert(activity, "warning", activity.getString(2131886378));
             }
         });
         dialog.setCancelable(false);
-        dialog.show(yTVideoActivity.getSupportFragmentManager(), "my_dialog");
+        dialog.show(activity.getSupportFragmentManager(), "my_dialog");
     }
 
     @Override
