@@ -51,7 +51,7 @@ public class WebTasksTest {
         controller.pause().resume();
         Start.await(() -> web.urlItems.size() == 6, 5000);
 
-        web.binding.bodyLayout.performClick();
+        web.binding.backButton.performClick();
         assertTrue(web.isFinishing());
         controller.destroy();
 

@@ -94,20 +94,20 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                         RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(2131296909, view);
                         if (rv != null) {
                             missingId = 2131296978;
-                            LinearLayout itemEmptyState = (LinearLayout) ViewFinder.findChildViewById(2131296978, view);
-                            if (itemEmptyState != null) {
+                            LinearLayout loadingLayout = (LinearLayout) ViewFinder.findChildViewById(2131296978, view);
+                            if (loadingLayout != null) {
                                 missingId = 2131297078;
                                 TextView titleText = (TextView) ViewFinder.findChildViewById(2131297078, view);
                                 if (titleText != null) {
                                     RelativeLayout root = (RelativeLayout) view;
                                     binding = new ListPanelBinding(root, container, back, emptyState, rv,
-                                            itemEmptyState, titleText);
+                                            loadingLayout, titleText);
                                     setContentView(root);
 
                                     self = this;
 
                                     // for Full-screen layout settings
-                                    EdgeToEdge.apply(this, binding.headerLayout);
+                                    EdgeToEdge.apply(this, binding.container);
 
                                     //for Progress Bar
                                     AppUtils.createProgressDialog(self);
@@ -128,7 +128,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                                         AppUtils.showAlert(self, "warning", getString(R.string.err_net_not_avail));
                                     }
 
-                                    binding.bodyLayout.setOnClickListener(new SharedClickListener(this, 6));
+                                    binding.backButton.setOnClickListener(new SharedClickListener(this, 6));
                                     return;
                                 }
                             }
@@ -187,14 +187,14 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
 
     /**
      * hasData true shows the list; false shows the emptyState layout. Both branches hide
-     * itemEmptyState.
+     * loadingLayout.
      */
     public static void setEmptyState(WeburlActivity activity, boolean hasData) {
         if (hasData) {
-            activity.binding.toolbarLayout.setVisibility(View.GONE);
+            activity.binding.loadingLayout.setVisibility(View.GONE);
             activity.binding.itemList.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.toolbarLayout.setVisibility(View.GONE);
+            activity.binding.loadingLayout.setVisibility(View.GONE);
             activity.binding.contentView.root.setVisibility(View.VISIBLE);
         }
     }
