@@ -19,8 +19,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
-        CompleteOfferActivity self = activity.self;
-        AppUtils.showAlert(self, "warning", "Permission not Granted");
+        AppUtils.showAlert(activity.self, "warning", "Permission not Granted");
     }
 
     @Override
