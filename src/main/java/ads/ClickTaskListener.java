@@ -76,7 +76,7 @@ public final class ClickTaskListener implements View.OnClickListener {
                 ((ReferHistoryActivity) this.target).onBackPressed();
                 break;
             case 5:
-                ((Splash) this.target).progressBar.dismiss();
+                ((Splash) this.target).messageDialog.dismiss();
                 break;
             case 6:
                 ((BottomNavigationView) target).setSelectedItemId(R.id.navigation_Redeem);

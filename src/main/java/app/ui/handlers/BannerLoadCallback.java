@@ -29,23 +29,20 @@ public final class BannerLoadCallback implements Callback<List<RewardItem2>> {
     }
 
     @Override
-    public final void onResponse(Call<List<RewardItem2>> apiCall, Response<List<RewardItem2>> apiResponse) {
-        Response<List<RewardItem2>> response = apiResponse;
-        if (apiResponse.isSuccessful()) {
+    public final void onResponse(Call<List<RewardItem2>> apiCall, Response<List<RewardItem2>> response) {
+        if (response.isSuccessful()) {
             List<RewardItem2> list = response.body();
             if (!list.isEmpty()) {
                 RewardItem2 rewardItem2 = list.get(0);
-                MainActivity mainActivity = this.mainActivity;
                 mainActivity.messageBinding.titleText.setText(rewardItem2.getTitle());
                 mainActivity.messageBinding.messageText.setText(rewardItem2.getMessage());
                 String url = rewardItem2.getImage();
 
-                MainActivity activity = this.activity;
                 if (url != null) {
                     mainActivity.messageBinding.animationView.setVisibility(View.GONE);
                     mainActivity.messageBinding.imageLayout.setVisibility(View.VISIBLE);
-                    System.out.println("call__urlk__ " + ApiConfig.BASE_URL + rewardItem2.getImage());
-                    Glide.with(activity).load(new StringBuilder(ApiConfig.BASE_URL).append(rewardItem2.getImage()).toString()).into(mainActivity.messageBinding.imageView);
+                    System.out.println("call__urlk__ " + ApiConfig.baseUrl + rewardItem2.getImage());
+                    Glide.with(activity).load(new StringBuilder(ApiConfig.baseUrl).append(rewardItem2.getImage()).toString()).into(mainActivity.messageBinding.imageView);
                 } else if (rewardItem2.getType().equals("1")) {
                     mainActivity.messageBinding.titleText.setTextColor(mainActivity.getResources().getColor(2131034930));
                     mainActivity.messageBinding.animationView.setImageAssetsFolder("raw/");

@@ -47,8 +47,8 @@ public class OtpVerification extends AppCompatActivity {
     public final void showError(String message) {
         errorDialog.show();
 
-        TextView titleText = errorDialog.findViewById(R.id.messageText);
-        titleText.setText(message);
+        TextView messageText = errorDialog.findViewById(R.id.messageText);
+        messageText.setText(message);
 
         Button buttonAction = errorDialog.findViewById(R.id.button);
         buttonAction.setText(getString(2131886396));
@@ -115,7 +115,7 @@ public class OtpVerification extends AppCompatActivity {
                                                                 verifyDialog.getWindow().setWindowAnimations(2131951913);
                                                                 verifyDialog.setCancelable(false);
 
-                                                                ((AppCompatButton) binding.verifyButton)
+                                                                binding.verifyButton
                                                                         .setOnClickListener(new com.makeopinion.cpxresearchlib.views.d_2(this, 3));
                                                                 return;
                                                             }

@@ -33,7 +33,7 @@ import listeners.CloseListener;
 
 import play.PlayBinding;
 
-import progress.DecodeLock;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -58,7 +58,7 @@ public class PlayTimeActivity extends AppCompatActivity {
     public AlertDialog resultDialog;
     public PlayBinding binding;
     public LoadingBinding dialogBinding;
-    public DecodeLock progressDialog;
+    public KProgressHUD progressDialog;
 
     public String type;
     public String id;
@@ -147,17 +147,16 @@ public class PlayTimeActivity extends AppCompatActivity {
                             RelativeLayout root = (RelativeLayout) view;
                             binding = new PlayBinding(root, topLayout, overlayLayout, statusText, webContent);
                             setContentView(root);
-                            EdgeToEdge.apply(this, (RelativeLayout) binding.rootLayout);
+                            EdgeToEdge.apply(this, binding.rootLayout);
 
-                            DecodeLock p = DecodeLock.create(this);
-                            p.setStyle(DecodeLock.Style.SPIN_INDETERMINATE);
-                            p.setMessage(getString(2131886416));
-                            p.dialog.setCancelable(false);
-                            p.dialog.setOnCancelListener(null);
-                            p.mode = 2;
-                            p.dimAmount = 0.80f;
-                            p.show();
-                            progressDialog = p;
+                            KProgressHUD hud = KProgressHUD.create(this);
+                            hud.setStyle(KProgressHUD.Style.SPIN_INDETERMINATE);
+                            hud.setLabel(getString(2131886416));
+                            hud.setCancellable(false);
+                            hud.setAnimationSpeed(2);
+                            hud.setDimAmount(0.80f);
+                            hud.show();
+                            progressDialog = hud;
 
                             dialogBinding = LoadingBinding.inflate(getLayoutInflater());
                             resultDialog = new AlertDialog.Builder(this).setView((CardView) dialogBinding.cardRoot).create();
@@ -202,7 +201,7 @@ public class PlayTimeActivity extends AppCompatActivity {
                             webView.loadUrl(url);
 
                             if ("video".equals(type) || "web".equals(type)) {
-                                ((RelativeLayout) binding.overlayLayout).setVisibility(View.VISIBLE);
+                                binding.overlayLayout.setVisibility(View.VISIBLE);
                             }
                             return;
                         }
@@ -222,7 +221,7 @@ public class PlayTimeActivity extends AppCompatActivity {
             }
             timer.running = false;
             timer.paused = true;
-            ((WebView) binding.webView).destroy();
+            binding.webView.destroy();
             super.onBackPressed();
             App.exitHandler.onExit(this);
         } else {
@@ -240,7 +239,7 @@ public class PlayTimeActivity extends AppCompatActivity {
             timer.running = false;
             timer.paused = true;
         }
-        ((WebView) binding.webView).destroy();
+        binding.webView.destroy();
     }
 
     @Override
@@ -249,7 +248,7 @@ public class PlayTimeActivity extends AppCompatActivity {
         if (timer != null && timer.running) {
             timer.pause();
         }
-        ((WebView) binding.webView).onPause();
+        binding.webView.onPause();
     }
 
     @Override
@@ -258,6 +257,6 @@ public class PlayTimeActivity extends AppCompatActivity {
         if (timer != null && timer.paused) {
             timer.resume();
         }
-        ((WebView) binding.webView).onResume();
+        binding.webView.onResume();
     }
 }

@@ -58,7 +58,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
      * True while a custom tab opened from here is showing; blocks opening another.
      */
     public boolean isOpen = false;
-    public boolean isTimerTrue = false;
+    public boolean timerFinished = false;
     public ListPanelBinding binding;
     public WeburlActivity self;
     public ArrayList<RewardItem2> urlItems;
@@ -94,20 +94,20 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                         RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(2131296909, view);
                         if (rv != null) {
                             missingId = 2131296978;
-                            LinearLayout itemEmptyState = (LinearLayout) ViewFinder.findChildViewById(2131296978, view);
-                            if (itemEmptyState != null) {
+                            LinearLayout loadingLayout = (LinearLayout) ViewFinder.findChildViewById(2131296978, view);
+                            if (loadingLayout != null) {
                                 missingId = 2131297078;
-                                TextView servedName = (TextView) ViewFinder.findChildViewById(2131297078, view);
-                                if (servedName != null) {
+                                TextView titleText = (TextView) ViewFinder.findChildViewById(2131297078, view);
+                                if (titleText != null) {
                                     RelativeLayout root = (RelativeLayout) view;
                                     binding = new ListPanelBinding(root, container, back, emptyState, rv,
-                                            itemEmptyState, servedName);
+                                            loadingLayout, titleText);
                                     setContentView(root);
 
                                     self = this;
 
                                     // for Full-screen layout settings
-                                    EdgeToEdge.apply(this, binding.headerLayout);
+                                    EdgeToEdge.apply(this, binding.container);
 
                                     //for Progress Bar
                                     AppUtils.createProgressDialog(self);
@@ -128,7 +128,7 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
                                         AppUtils.showAlert(self, "warning", getString(R.string.err_net_not_avail));
                                     }
 
-                                    binding.bodyLayout.setOnClickListener(new SharedClickListener(this, 6));
+                                    binding.backButton.setOnClickListener(new SharedClickListener(this, 6));
                                     return;
                                 }
                             }
@@ -187,15 +187,15 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
 
     /**
      * hasData true shows the list; false shows the emptyState layout. Both branches hide
-     * itemEmptyState.
+     * loadingLayout.
      */
     public static void setEmptyState(WeburlActivity activity, boolean hasData) {
         if (hasData) {
-            activity.binding.toolbarLayout.setVisibility(View.GONE);
+            activity.binding.loadingLayout.setVisibility(View.GONE);
             activity.binding.itemList.setVisibility(View.VISIBLE);
         } else {
-            activity.binding.toolbarLayout.setVisibility(View.GONE);
-            ((RelativeLayout) activity.binding.contentView.root).setVisibility(View.VISIBLE);
+            activity.binding.loadingLayout.setVisibility(View.GONE);
+            activity.binding.contentView.root.setVisibility(View.VISIBLE);
         }
     }
 
@@ -205,9 +205,9 @@ public class WeburlActivity extends AppCompatActivity implements ItemClickCallba
             Log.e("WebUrlActivity : ", "onActivityResult: ");
             isOpen = false;
 
-            // Returning while isTimerTrue is still false cancels the countdown and drops the
+            // Returning while timerFinished is still false cancels the countdown and drops the
             // reference. A screen recreated while the tab was open has no countdown to cancel.
-            if (!isTimerTrue && timer != null) {
+            if (!timerFinished && timer != null) {
                 timer.cancel();
                 timer = null;
             }
