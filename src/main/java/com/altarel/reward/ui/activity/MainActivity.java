@@ -29,7 +29,6 @@ import viewbinding.MessageBinding;
 
 /** Main screen: bottom navigation between home, leaderboard, redeem and menu; the global message. */
 public class MainActivity extends AppCompatActivity {
-    public static int initMarker;
     public AlertDialog messageDialog;
     public MessageBinding messageBinding;
     public boolean backPressedOnce;

@@ -36,7 +36,6 @@ public class OtpVerification extends AppCompatActivity {
     public PinEntryEditText pinEntry;
     public String email;
 
-    public static final int DEFAULT_STATE = 0;
 
     public static void dismissDialog(OtpVerification activity) {
         if (activity.loadingDialog.isShowing()) {

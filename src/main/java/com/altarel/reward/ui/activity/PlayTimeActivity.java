@@ -52,7 +52,6 @@ import java.util.Objects;
 
 public class PlayTimeActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_STATE = 0;
 
     public CountdownTimerHelper timer;
     public AlertDialog resultDialog;

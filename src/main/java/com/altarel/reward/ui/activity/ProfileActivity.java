@@ -31,7 +31,6 @@ import viewbinding.ProfileBinding;
 
 /** Profile screen: the user's photo, picked from the device, and the password change. */
 public class ProfileActivity extends AppCompatActivity {
-    public static final int DEFAULT_STATE = 0;
     public ProfileBinding binding;
     public AlertDialog loadingDialog;
     public Context context;
