@@ -513,20 +513,20 @@ public final class HyprMxBindings extends BaseBridge {
 
     private static String readAdType(Ad ad) {
         nextIndex = (index + 11) % 128;
-        String str = ad.type;
+        String adType = ad.type;
         index = (nextIndex + 51) % 128;
-        return str;
+        return adType;
     }
 
     private static String readClickThroughUrl(OfferCacheEntity offerCacheEntity) {
         index = (nextIndex + 33) % 128;
-        String str = offerCacheEntity.clickThroughUrl;
+        String clickThroughUrl = offerCacheEntity.clickThroughUrl;
         int i = index + 89;
         nextIndex = i % 128;
         if (i % 2 != 0) {
             int k = 24 / 0;
         }
-        return str;
+        return clickThroughUrl;
     }
 
     public static DependencyHolder getDependencyHolder() {
@@ -542,9 +542,9 @@ public final class HyprMxBindings extends BaseBridge {
 
     public static String getDistributorId(DependencyHolder dependencyHolder) {
         index = (nextIndex + 97) % 128;
-        String readDistributorId = readDistributorId(dependencyHolder);
+        String distributorId = readDistributorId(dependencyHolder);
         index = (nextIndex + 69) % 128;
-        return readDistributorId;
+        return distributorId;
     }
 
     public static PlacementController getPlacementController(HyprMXController hyprMXController) {
@@ -559,13 +559,13 @@ public final class HyprMxBindings extends BaseBridge {
 
     public static PreloadedVastData getPreloadedVast(DependencyHolder dependencyHolder) {
         nextIndex = (index + 51) % 128;
-        PreloadedVastData readPreloadedVast = readPreloadedVast(dependencyHolder);
+        PreloadedVastData preloadedVast = readPreloadedVast(dependencyHolder);
         int i = nextIndex + 59;
         index = i % 128;
         if (i % 2 == 0) {
             int k = 67 / 0;
         }
-        return readPreloadedVast;
+        return preloadedVast;
     }
 
     public static List getWebTrafficUrlList(WebTrafficObject webTrafficObject) {
@@ -588,7 +588,7 @@ public final class HyprMxBindings extends BaseBridge {
         int i = index + 7;
         nextIndex = i % 128;
         int parity = i % 2;
-        String readClickThroughUrl = readClickThroughUrl(offerCacheEntity);
+        String clickThroughUrl = readClickThroughUrl(offerCacheEntity);
         if (parity != 0) {
             int k = 59 / 0;
         }
@@ -597,7 +597,7 @@ public final class HyprMxBindings extends BaseBridge {
         if (j % 2 == 0) {
             int k = 78 / 0;
         }
-        return readClickThroughUrl;
+        return clickThroughUrl;
     }
 
     public static Object getPlacementType(String str) {
@@ -617,13 +617,13 @@ public final class HyprMxBindings extends BaseBridge {
             readAdType(ad);
             throw null;
         }
-        String str = readAdType(ad);
+        String adType = readAdType(ad);
         int j = index + 115;
         nextIndex = j % 128;
         if (j % 2 != 0) {
             throw null;
         }
-        return str;
+        return adType;
     }
 
     public static JSONObject getVastParameters(PreloadedVastData preloadedVastData) {

@@ -192,9 +192,9 @@ public final class MediationBridge extends BaseBridge {
     @Override
     public final String getSdkVersion() {
         flowIndex = (flowState + 77) % 128;
-        String variable = IronSourceUtils.getSDKVersion();
+        String sdkVersion = IronSourceUtils.getSDKVersion();
         flowState = (flowIndex + 85) % 128;
-        return variable;
+        return sdkVersion;
     }
 
     @Override
@@ -855,20 +855,20 @@ public final class MediationBridge extends BaseBridge {
 
     private static String readServerData(AdData adData) {
         flowIndex = (flowState + 113) % 128;
-        String variable = adData.getServerData();
+        String serverData = adData.getServerData();
         int next = flowState + 107;
         flowIndex = next % 128;
         if (next % 2 != 0) {
             throw null;
         }
-        return variable;
+        return serverData;
     }
 
     private static String readPlacementName(IronSourceBannerLayout bannerLayout) {
         flowIndex = (flowState + 121) % 128;
-        String variable = bannerLayout.getPlacementName();
+        String placementName = bannerLayout.getPlacementName();
         flowIndex = (flowState + 105) % 128;
-        return variable;
+        return placementName;
     }
 
     private static void removeImpressionListener(ImpressionDataListener listener) {

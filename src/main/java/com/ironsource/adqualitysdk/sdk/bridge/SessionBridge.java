@@ -222,35 +222,35 @@ public class SessionBridge extends Args implements BridgeCommand {
 
     private List<String> getItemsC() {
         int i = stateA;
-        List<String> itemsC2 = itemsC;
+        List<String> items = itemsC;
         stateB = (i + 93) % 128;
-        return itemsC2;
+        return items;
     }
 
     private List<String> getItemsE() {
         int i = stateA + 81;
         int j = i % 128;
         stateB = j;
-        List<String> itemsE2;
+        List<String> items;
         if (i % 2 != 0) {
-            itemsE2 = itemsE;
+            items = itemsE;
             int fault = 80 / 0;
         } else {
-            itemsE2 = itemsE;
+            items = itemsE;
         }
         j += 49;
         stateA = j % 128;
         if (j % 2 == 0) {
             throw null;
         }
-        return itemsE2;
+        return items;
     }
 
     private List<String> getItemsD() {
         int i = stateA = (stateB + 11) % 128;
-        List<String> itemsD2 = itemsD;
+        List<String> items = itemsD;
         stateB = (i + 11) % 128;
-        return itemsD2;
+        return items;
     }
 
     private List<String> getItemsA() {
@@ -260,10 +260,10 @@ public class SessionBridge extends Args implements BridgeCommand {
         if (i % 2 != 0) {
             throw null;
         }
-        List<String> itemsA2 = itemsA;
+        List<String> items = itemsA;
         j += 19;
         stateA = j % 128;
-        return itemsA2;
+        return items;
     }
 
     private List<String> getItemsB() {
@@ -273,10 +273,10 @@ public class SessionBridge extends Args implements BridgeCommand {
         if (i % 2 != 0) {
             throw null;
         }
-        List<String> itemsB2 = this.itemsB;
+        List<String> items = this.itemsB;
         j += 103;
         stateA = j % 128;
-        return itemsB2;
+        return items;
     }
 
     private void setFieldC(String str) {

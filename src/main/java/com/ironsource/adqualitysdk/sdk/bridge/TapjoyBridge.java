@@ -424,24 +424,24 @@ public final class TapjoyBridge extends BaseBridge {
             placementNameOf(data);
             throw null;
         }
-        String placementNameOf2 = placementNameOf(data);
+        String placementName = placementNameOf(data);
         int j = read + 17;
         counter = j % 128;
         if (j % 2 == 0) {
             throw null;
         }
-        return placementNameOf2;
+        return placementName;
     }
 
     public static String getHttpResponse(TJPlacementData data) {
         counter = (read + 25) % 128;
-        String httpResponseOf = httpResponseOf(data);
+        String httpResponse = httpResponseOf(data);
         int i = counter + 99;
         read = i % 128;
         if (i % 2 != 0) {
             throw null;
         }
-        return httpResponseOf;
+        return httpResponse;
     }
 
     public static TJPlacementListener getListener(TJPlacement placement) {
@@ -476,13 +476,13 @@ public final class TapjoyBridge extends BaseBridge {
 
     public static String getLastUrl(TJSplitWebView view) {
         counter = (read + 79) % 128;
-        String lastUrlOf = lastUrlOf(view);
+        String lastUrl = lastUrlOf(view);
         int i = read + 109;
         counter = i % 128;
         if (i % 2 == 0) {
             throw null;
         }
-        return lastUrlOf;
+        return lastUrl;
     }
 
     private static String httpResponseOf(TJPlacementData data) {
