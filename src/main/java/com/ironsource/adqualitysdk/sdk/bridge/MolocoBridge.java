@@ -69,7 +69,6 @@ public final class MolocoBridge extends BaseBridge {
     @Override
     public final Map<String, BridgeFunction> getHandlers() {
         final Map<String, BridgeFunction> handlers = new HashMap<>();
-        final MolocoBridge bridge = this;
         handlers.put(decodeKeyed(Gravity.getAbsoluteGravity(0, 0) + 127, null, null, "").intern(), new BridgeFunction() {
             @Override
             public final Object invoke(final List<Object> arguments, final CallContext context) {
