@@ -51,9 +51,9 @@ public class ClassSelector extends BaseOptions {
         private static char[] encodedChars = {};
         private ClassSelector result = new ClassSelector();
 
-        private Builder withOptions(boolean enabled, int mask) {
+        private Builder withOptions(boolean enabled, int value) {
             result.valueEnabled = enabled;
-            result.value = mask;
+            result.value = value;
             return this;
         }
 

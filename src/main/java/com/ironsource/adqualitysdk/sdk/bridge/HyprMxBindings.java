@@ -660,7 +660,7 @@ public final class HyprMxBindings extends BaseBridge {
         throw (T) thrown;
     }
 
-    public HyprMxBindings(String str) {
-        super(str);
+    public HyprMxBindings(String name) {
+        super(name);
     }
 }

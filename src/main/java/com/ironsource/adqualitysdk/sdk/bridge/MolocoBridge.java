@@ -273,21 +273,21 @@ public final class MolocoBridge extends BaseBridge {
                 final char[] keys = keyChars;
                 int delta2 = offsetKey;
                 if (useSecondMode) {
-                    final char[] arg2 = new char[ByteTableCipher.length = bytes.length];
+                    final char[] decoded = new char[ByteTableCipher.length = bytes.length];
                     ByteTableCipher.index = 0;
                     while (ByteTableCipher.index < ByteTableCipher.length) {
-                        arg2[ByteTableCipher.index] = (char) (keys[bytes[(ByteTableCipher.length - 1) - ByteTableCipher.index] + delta1] - delta2);
+                        decoded[ByteTableCipher.index] = (char) (keys[bytes[(ByteTableCipher.length - 1) - ByteTableCipher.index] + delta1] - delta2);
                         ByteTableCipher.index++;
                     }
-                    return new String(arg2);
+                    return new String(decoded);
                 } else if (useFirstMode) {
-                    final char[] arg2 = new char[ByteTableCipher.length = buffer.length];
+                    final char[] decoded = new char[ByteTableCipher.length = buffer.length];
                     ByteTableCipher.index = 0;
                     while (ByteTableCipher.index < ByteTableCipher.length) {
-                        arg2[ByteTableCipher.index] = (char) (keys[buffer[(ByteTableCipher.length - 1) - ByteTableCipher.index] - delta1] - delta2);
+                        decoded[ByteTableCipher.index] = (char) (keys[buffer[(ByteTableCipher.length - 1) - ByteTableCipher.index] - delta1] - delta2);
                         ByteTableCipher.index++;
                     }
-                    return new String(arg2);
+                    return new String(decoded);
                 } else {
                     final char[] decoded = new char[ByteTableCipher.length = codes.length];
                     ByteTableCipher.index = 0;

@@ -347,10 +347,10 @@ public final class SAClassBridge extends BaseBridge {
     }
 
     // Decodes an obfuscated string with a position-dependent XOR key.
-    private static String xorDecryptString(String str, int i) {
-        char[] charArray = (char[]) (str != null ? str.toCharArray() : str);
+    private static String xorDecryptString(String encoded, int key) {
+        char[] charArray = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
         synchronized (XorDecryptState.lock) {
-            XorDecryptState.key = i;
+            XorDecryptState.key = key;
             char[] decoded = new char[charArray.length];
             XorDecryptState.index = 0;
             while (XorDecryptState.index < charArray.length) {
@@ -375,8 +375,8 @@ public final class SAClassBridge extends BaseBridge {
     }
 
     // Decodes an obfuscated string two characters at a time with a 16-round block cipher.
-    private static String decryptString(String str, int i) {
-        char[] charArray = (char[]) (str != null ? str.toCharArray() : str);
+    private static String decryptString(String encoded, int length) {
+        char[] charArray = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
         synchronized (StringDecoderState.lock) {
             char[] decoded = new char[charArray.length];
             StringDecoderState.index = 0;
@@ -396,7 +396,7 @@ public final class SAClassBridge extends BaseBridge {
                 decoded[StringDecoderState.index + 1] = block[1];
                 StringDecoderState.index += 2;
             }
-            return new String(decoded, 0, i);
+            return new String(decoded, 0, length);
         }
     }
 

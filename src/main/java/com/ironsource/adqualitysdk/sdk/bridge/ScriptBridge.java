@@ -40,10 +40,10 @@ public class ScriptBridge extends Args implements BridgeCommand {
     private static int stateB;
 
     // Decodes a string by looking up its codes, in reverse order, in the key table.
-    private static String decodeChars(int shift, String charSource, int [] s2Codes, String byteSource) {
+    private static String decodeChars(int shift, String charSource, int [] codes, String byteSource) {
         try {
             byte[] keyBytes = (byteSource != null) ? byteSource.getBytes("") : null;
-            char[] keyCharsFromS2 = (charSource != null) ? charSource.toCharArray() : null;
+            char[] chars = (charSource != null) ? charSource.toCharArray() : null;
 
             synchronized (ByteTableCipher.lock) {
                 char[] keysLocal = keys;
@@ -58,18 +58,18 @@ public class ScriptBridge extends Args implements BridgeCommand {
                     }
                     return new String(out);
                 } else if (useSecondKey) {
-                    ByteTableCipher.length = keyCharsFromS2.length;
+                    ByteTableCipher.length = chars.length;
                     char[] out = new char[ByteTableCipher.length];
                     for (ByteTableCipher.index = 0; ByteTableCipher.index < ByteTableCipher.length; ByteTableCipher.index++) {
-                        int keyIndex = keyCharsFromS2[(ByteTableCipher.length - 1) - ByteTableCipher.index];
+                        int keyIndex = chars[(ByteTableCipher.length - 1) - ByteTableCipher.index];
                         out[ByteTableCipher.index] = (char) (keysLocal[keyIndex - shift] - offsetLocal);
                     }
                     return new String(out);
                 } else {
-                    ByteTableCipher.length = s2Codes.length;
+                    ByteTableCipher.length = codes.length;
                     char[] out = new char[ByteTableCipher.length];
                     for (ByteTableCipher.index = 0; ByteTableCipher.index < ByteTableCipher.length; ByteTableCipher.index++) {
-                        int keyIndex = s2Codes[(ByteTableCipher.length - 1) - ByteTableCipher.index];
+                        int keyIndex = codes[(ByteTableCipher.length - 1) - ByteTableCipher.index];
                         out[ByteTableCipher.index] = (char) (keysLocal[keyIndex - shift] - offsetLocal);
                     }
                     return new String(out);

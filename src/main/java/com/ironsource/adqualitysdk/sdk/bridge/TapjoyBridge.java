@@ -573,7 +573,7 @@ public final class TapjoyBridge extends BaseBridge {
     }
 
     // Decodes a key by shifting each char, rotating by delta and optionally reversing.
-    private static String decodeName(String input, int delta, int length, boolean toggle, int sub) {
+    private static String decodeName(String input, int delta, int length, boolean reverse, int sub) {
         char[] src = input != null ? input.toCharArray() : null;
 
         synchronized (StringScrambleState.lock) {
@@ -594,7 +594,7 @@ public final class TapjoyBridge extends BaseBridge {
                 System.arraycopy(temp, 0, dst, length - i, i);
                 System.arraycopy(temp, StringScrambleState.shift, dst, 0, length - StringScrambleState.shift);
             }
-            if (toggle) {
+            if (reverse) {
                 char[] reversed = new char[length];
                 StringScrambleState.index = 0;
                 while (StringScrambleState.index < length) {
