@@ -60,23 +60,23 @@ public final class GdtClassBridge extends BaseBridge {
     }
 
     @Override
-    public final Class resolveClass(String obfuscatedName) {
+    public final Class resolveClass(String className) {
         // Names are matched by hash first, then against the decrypted name.
-        switch (obfuscatedName.hashCode()) {
+        switch (className.hashCode()) {
             case -1950656211:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         TextUtils.lastIndexOf("", '0', 0) + 20).intern())) {
                     return LandscapeADActivity.class;
                 }
                 break;
             case -1537668511:
-                if (obfuscatedName.equals(decodeBlocks(new int[]{},
+                if (className.equals(decodeBlocks(new int[]{},
                         21 - TextUtils.indexOf("", "", 0, 0)).intern())) {
                     return UnifiedInterstitialAD.class;
                 }
                 break;
             case -1192770783:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         30 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
                     prevIndex = (seedIndex + 65) % 128;
                     return RewardvideoLandscapeADActivity.class;
@@ -84,7 +84,7 @@ public final class GdtClassBridge extends BaseBridge {
                 break;
             case -1125491209: {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 9).intern())) {
                     prevIndex = (seedIndex + 107) % 128;
                     return ADListener.class;
@@ -92,53 +92,53 @@ public final class GdtClassBridge extends BaseBridge {
                 break;
             }
             case -1040623465:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         13 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                     return DialogActivity.class;
                 }
                 break;
             case -839956733:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         17 - View.MeasureSpec.getSize(0)).intern())) {
                     seedIndex = (prevIndex + 103) % 128;
                     return UnifiedBannerView.class;
                 }
                 break;
             case -570955421:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21).intern())) {
                     return RewardVideoADListener.class;
                 }
                 break;
             case -427681737:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         7 - (KeyEvent.getMaxKeyCode() >> 16)).intern())) {
                     return ADEvent.class;
                 }
                 break;
             case -358530385:
-                if (obfuscatedName.equals(decodeBlocks(new int[]{},
+                if (className.equals(decodeBlocks(new int[]{},
                         TextUtils.getCapsMode("", 0, 0) + 12).intern())) {
                     return LoadAdParams.class;
                 }
                 break;
             case -311779863: {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         44 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern())) {
                     return RewardvideoLandscapeADActivity.class;
                 }
                 break;
             }
             case -301299368:
-                if (obfuscatedName.equals(decodeBlocks(new int[]{},
+                if (className.equals(decodeBlocks(new int[]{},
                         TextUtils.indexOf("", "", 0) + 17).intern())) {
                     seedIndex = (prevIndex + 33) % 128;
                     return RewardVideoAD.ADListenerAdapter.class;
                 }
                 break;
             case -287046183:
-                if (obfuscatedName.equals(decodeBlocks(new int[]{},
+                if (className.equals(decodeBlocks(new int[]{},
                         ExpandableListView.getPackedPositionGroup(0L) + 29).intern())) {
                     return RewardvideoPortraitADActivity.class;
                 }
@@ -146,26 +146,26 @@ public final class GdtClassBridge extends BaseBridge {
             case -207731435: {
                 int[] encoded = {};
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                if (obfuscatedName.equals(decodeBlocks(encoded,
+                if (className.equals(decodeBlocks(encoded,
                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 30).intern())) {
                     return PortraitADActivity.class;
                 }
                 break;
             }
             case 2003474:
-                if (obfuscatedName.equals(decodeBlocks(new int[]{},
+                if (className.equals(decodeBlocks(new int[]{},
                         4 - Gravity.getAbsoluteGravity(0, 0)).intern())) {
                     return ACTD.class;
                 }
                 break;
             case 167349330:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         10 - (android.os.Process.getThreadPriority(0) + 20 >> 6)).intern())) {
                     return ADActivity.class;
                 }
                 break;
             case 555831221:
-                if (obfuscatedName.equals(decodeBlocks(new int[]{},
+                if (className.equals(decodeBlocks(new int[]{},
                         (ViewConfiguration.getScrollBarSize() >> 8) + 23).intern())) {
                     seedIndex = (prevIndex + 79) % 128;
                     return UnifiedBannerADListener.class;
@@ -174,7 +174,7 @@ public final class GdtClassBridge extends BaseBridge {
             case 796884557: {
                 int[] encoded = {};
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                if (obfuscatedName.equals(decodeBlocks(encoded,
+                if (className.equals(decodeBlocks(encoded,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 17).intern())) {
                     return PortraitADActivity.class;
                 }
@@ -183,26 +183,26 @@ public final class GdtClassBridge extends BaseBridge {
             case 814717722: {
                 int[] encoded = {};
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                if (obfuscatedName.equals(decodeBlocks(encoded,
+                if (className.equals(decodeBlocks(encoded,
                         24 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)).intern())) {
                     return ADActivity.class;
                 }
                 break;
             }
             case 937653587:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         9 - Color.blue(0)).intern())) {
                     return APPStatus.class;
                 }
                 break;
             case 1265986405:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         TextUtils.indexOf("", '0') + 33).intern())) {
                     return LandscapeADActivity.class;
                 }
                 break;
             case 1305853839:
-                if (obfuscatedName.equals(decodeBlocks(new int[]{},
+                if (className.equals(decodeBlocks(new int[]{},
                         12 - TextUtils.indexOf("", '0', 0, 0)).intern())) {
                     int step = seedIndex + 99;
                     prevIndex = step % 128;
@@ -212,33 +212,33 @@ public final class GdtClassBridge extends BaseBridge {
                 }
                 break;
             case 1336889139:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         Gravity.getAbsoluteGravity(0, 0) + 14).intern())) {
                     prevIndex = (seedIndex + 85) % 128;
                     return LiteAbstractAD.class;
                 }
                 break;
             case 1773421109:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         77 - AndroidCharacter.getMirror('0')).intern())) {
                     return UnifiedInterstitialADListener.class;
                 }
                 break;
             case 1874129984:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         ExpandableListView.getPackedPositionType(0L) + 8).intern())) {
                     return GDTAdSdk.class;
                 }
                 break;
             case 1958130193:
-                if (obfuscatedName.equals(decodeBlocks(new int[]{},
+                if (className.equals(decodeBlocks(new int[]{},
                         42 - View.MeasureSpec.getMode(0)).intern())) {
                     seedIndex = (prevIndex + 87) % 128;
                     return RewardvideoPortraitADActivity.class;
                 }
                 break;
             case 2111488863:
-                if (obfuscatedName.equals(decodeTea("",
+                if (className.equals(decodeTea("",
                         27 - TextUtils.indexOf("", "", 0)).intern())) {
                     seedIndex = (prevIndex + 125) % 128;
                     return DialogActivity.class;
