@@ -14,7 +14,6 @@ import com.altarel.reward.ui.activity.YTVideoActivity;
 import fragment.MenuFragment;
 
 import utils.AppUtils;
-import utils.Constants;
 
 public final class ViewClickListener implements View.OnClickListener {
     public final int id;
@@ -35,9 +34,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 FrontLogin frontLogin = (FrontLogin) target;
                 ((InputMethodManager) frontLogin.self.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
                 if (!AppUtils.isNetworkAvailable(frontLogin)) {
-                    FrontLogin frontLogin2 = frontLogin.self;
-                    String tag = Constants.TAG;
-                    AppUtils.showAlert(frontLogin2, "warning", frontLogin.getString(2131886376));
+                    AppUtils.showAlert(frontLogin.self, "warning", frontLogin.getString(2131886376));
                     return;
                 }
                 boolean emailValid;
