@@ -14,6 +14,8 @@ import android.view.animation.DecelerateInterpolator;
 import java.util.ArrayList;
 import java.util.List;
 
+import rubikstudio.library.model.LuckyItem;
+
 public class LuckyWheelView extends View {
     public interface LuckyRoundItemSelectedListener {
         void LuckyRoundItemSelected(int index);
@@ -21,7 +23,7 @@ public class LuckyWheelView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
-    private List<h5.a_2> items = new ArrayList<>();
+    private List<LuckyItem> items = new ArrayList<>();
     private int round = 5;
     private LuckyRoundItemSelectedListener listener;
 
@@ -30,7 +32,7 @@ public class LuckyWheelView extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setData(List<h5.a_2> data) {
+    public void setData(List<LuckyItem> data) {
         items = data;
         invalidate();
     }
@@ -58,11 +60,11 @@ public class LuckyWheelView extends View {
         float sweep = 360f / Math.max(1, items.size());
         paint.setTextSize(size / 14);
         for (int i = 0; i < items.size(); i++) {
-            paint.setColor(items.get(i).b);
+            paint.setColor(items.get(i).color);
             canvas.drawArc(bounds, -90 + i * sweep, sweep, true, paint);
             double middle = Math.toRadians(-90 + (i + 0.5) * sweep);
             paint.setColor(Color.WHITE);
-            canvas.drawText(items.get(i).a, bounds.centerX() + (float) Math.cos(middle) * size / 3,
+            canvas.drawText(items.get(i).topText, bounds.centerX() + (float) Math.cos(middle) * size / 3,
                     bounds.centerY() + (float) Math.sin(middle) * size / 3, paint);
         }
     }

@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import rubikstudio.library.LuckyWheelView;
+import rubikstudio.library.model.LuckyItem;
 
 import security.DeviceCheck;
 
@@ -70,7 +71,7 @@ public class SpinActivity extends AppCompatActivity {
     /**
      * Order matters: index i holds segment i+1, the order the wheel receives in setData.
      */
-    public final ArrayList<h5.a_2> itemList = new ArrayList<>();
+    public final ArrayList<LuckyItem> itemList = new ArrayList<>();
     public int durationSeconds = 0;
     public boolean isSkip = false;
 
@@ -158,47 +159,47 @@ public class SpinActivity extends AppCompatActivity {
                                                     SpinPrize spinPrize = AppConstants2.spinPrize;
                                                     // Segments 1 to 8 are added in order, so list index
                                                     // i is segment i+1.
-                                                    h5.a_2 item1 = new h5.a_2();
-                                                    item1.a = spinPrize.getSegment1Text();
+                                                    LuckyItem item1 = new LuckyItem();
+                                                    item1.topText = spinPrize.getSegment1Text();
                                                     // Color.parseColor throws IllegalArgumentException
                                                     // for an unrecognised color string, which would
                                                     // abort onCreate.
-                                                    item1.b = Color.parseColor(spinPrize.getSegment1Color());
+                                                    item1.color = Color.parseColor(spinPrize.getSegment1Color());
                                                     itemList.add(item1);
 
-                                                    h5.a_2 item2 = new h5.a_2();
-                                                    item2.a = spinPrize.getSegment2Text();
-                                                    item2.b = Color.parseColor(spinPrize.getSegment2Color());
+                                                    LuckyItem item2 = new LuckyItem();
+                                                    item2.topText = spinPrize.getSegment2Text();
+                                                    item2.color = Color.parseColor(spinPrize.getSegment2Color());
                                                     itemList.add(item2);
 
-                                                    h5.a_2 item3 = new h5.a_2();
-                                                    item3.a = spinPrize.getSegment3Text();
-                                                    item3.b = Color.parseColor(spinPrize.getSegment3Color());
+                                                    LuckyItem item3 = new LuckyItem();
+                                                    item3.topText = spinPrize.getSegment3Text();
+                                                    item3.color = Color.parseColor(spinPrize.getSegment3Color());
                                                     itemList.add(item3);
 
-                                                    h5.a_2 item4 = new h5.a_2();
-                                                    item4.a = spinPrize.getSegment4Text();
-                                                    item4.b = Color.parseColor(spinPrize.getSegment4Color());
+                                                    LuckyItem item4 = new LuckyItem();
+                                                    item4.topText = spinPrize.getSegment4Text();
+                                                    item4.color = Color.parseColor(spinPrize.getSegment4Color());
                                                     itemList.add(item4);
 
-                                                    h5.a_2 item5 = new h5.a_2();
-                                                    item5.a = spinPrize.getSegment5Text();
-                                                    item5.b = Color.parseColor(spinPrize.getSegment5Color());
+                                                    LuckyItem item5 = new LuckyItem();
+                                                    item5.topText = spinPrize.getSegment5Text();
+                                                    item5.color = Color.parseColor(spinPrize.getSegment5Color());
                                                     itemList.add(item5);
 
-                                                    h5.a_2 item6 = new h5.a_2();
-                                                    item6.a = spinPrize.getSegment6Text();
-                                                    item6.b = Color.parseColor(spinPrize.getSegment6Color());
+                                                    LuckyItem item6 = new LuckyItem();
+                                                    item6.topText = spinPrize.getSegment6Text();
+                                                    item6.color = Color.parseColor(spinPrize.getSegment6Color());
                                                     itemList.add(item6);
 
-                                                    h5.a_2 item7 = new h5.a_2();
-                                                    item7.a = spinPrize.getSegment7Text();
-                                                    item7.b = Color.parseColor(spinPrize.getSegment7Color());
+                                                    LuckyItem item7 = new LuckyItem();
+                                                    item7.topText = spinPrize.getSegment7Text();
+                                                    item7.color = Color.parseColor(spinPrize.getSegment7Color());
                                                     itemList.add(item7);
 
-                                                    h5.a_2 item8 = new h5.a_2();
-                                                    item8.a = spinPrize.getSegment8Text();
-                                                    item8.b = Color.parseColor(spinPrize.getSegment8Color());
+                                                    LuckyItem item8 = new LuckyItem();
+                                                    item8.topText = spinPrize.getSegment8Text();
+                                                    item8.color = Color.parseColor(spinPrize.getSegment8Color());
                                                     itemList.add(item8);
 
                                                     wheel.setData(itemList);

@@ -27,7 +27,7 @@ public class SpinActivityTest {
         Start.await(() -> spin.text.length() > 0, 5000);
         assertEquals("5", spin.text.getText().toString());
         assertEquals(8, spin.itemList.size());
-        assertEquals("50", spin.itemList.get(7).a);
+        assertEquals("50", spin.itemList.get(7).topText);
         int wallet = Integer.parseInt(App.prefs.getString("wallet"));
 
         View start = spin.findViewById(R.id.startButton);
