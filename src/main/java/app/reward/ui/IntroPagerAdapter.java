@@ -38,8 +38,8 @@ public final class IntroPagerAdapter extends PagerAdapter {
         // Inflated without a parent because it is added to `container` explicitly below.
         final View v = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(2131492968, null);
         LottieAnimationView animationView = v.findViewById(2131296262);
-        TextView title = (TextView) v.findViewById(2131296276);
-        TextView text = (TextView) v.findViewById(2131296277);
+        TextView title = v.findViewById(2131296276);
+        TextView text = v.findViewById(2131296277);
 
         title.setText(slides.get(position).title);
         text.setText(slides.get(position).subtitle);

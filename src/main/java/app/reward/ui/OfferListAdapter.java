@@ -80,9 +80,9 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
         // params still come from `parent`.
         final View layout = inflater.inflate(2131492984, parent, false);
         final OfferRowHolder holder = new OfferRowHolder(layout);
-        holder.title = (TextView) layout.findViewById(2131297095);
-        holder.subtitle = (TextView) layout.findViewById(2131296470);
-        holder.icon = (CircleImageView) layout.findViewById(2131296654);
+        holder.title = layout.findViewById(2131297095);
+        holder.subtitle = layout.findViewById(2131296470);
+        holder.icon = layout.findViewById(2131296654);
         return holder;
     }
 

@@ -115,9 +115,9 @@ public final class OffersAdapter extends RecyclerView.Adapter {
 
         public OffersHolder(View view) {
             super(view);
-            this.titleView = (TextView) itemView.findViewById(2131297069);
-            this.subtitleView = (TextView) itemView.findViewById(2131296529);
-            this.imageView = (RoundedImageView) itemView.findViewById(2131296654);
+            this.titleView = itemView.findViewById(2131297069);
+            this.subtitleView = itemView.findViewById(2131296529);
+            this.imageView = itemView.findViewById(2131296654);
             this.cardView = ((CardView) itemView.findViewById(2131296501));
             itemView.setOnClickListener(new SharedClickListener(this, 0));
         }

@@ -73,11 +73,11 @@ public final class RewardAdapter extends RecyclerView.Adapter {
             super(view);
             // These ids must exist in the inflated layout; a missing id leaves the field null and
             // binding throws.
-            title = (TextView) view.findViewById(2131297098);
-            icon = (ImageView) view.findViewById(2131296654);
-            subtitle = (TextView) view.findViewById(2131296530);
-            duration = (TextView) view.findViewById(2131297067);
-            amount = (TextView) view.findViewById(2131296468);
+            title = view.findViewById(2131297098);
+            icon = view.findViewById(2131296654);
+            subtitle = view.findViewById(2131296530);
+            duration = view.findViewById(2131297067);
+            amount = view.findViewById(2131296468);
             // Action 1 of ClickTaskListener receives this holder on every row click.
             view.setOnClickListener(new ClickTaskListener(this, 1));
         }

@@ -118,7 +118,7 @@ public class WithdrawActivity extends AppCompatActivity implements OnItemClickLi
         // it is first shown. Looking them up earlier can return null.
         errorDialog.show();
         ((TextView) errorDialog.findViewById(R.id.messageText)).setText(msg);
-        final Button okBtn = (Button) errorDialog.findViewById(R.id.button);
+        final Button okBtn = errorDialog.findViewById(R.id.button);
         okBtn.setText(getString(R.string.btn_label_try_again));
         okBtn.setOnClickListener(new com.applovin.impl.mediation.debugger.ui.testmode.c_2(this, 6));
     }
