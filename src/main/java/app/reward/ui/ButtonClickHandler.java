@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import api.ApiConfig;
 
@@ -64,7 +63,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 completeOfferActivity.bottomSheetDialog.setContentView(completeOfferActivity.sheetView);
                 completeOfferActivity.bottomSheetDialog.setCancelable(true);
                 final EditText editText = (EditText) completeOfferActivity.sheetView.findViewById(2131296706);
-                TextView textView = (TextView) completeOfferActivity.sheetView.findViewById(2131297109);
                 Button button = (Button) completeOfferActivity.sheetView.findViewById(2131297021);
                 // One handler instance serves both close targets in the sheet.
                 DialogClickHandler dialogClickHandler = new DialogClickHandler(completeOfferActivity, 3);

@@ -164,7 +164,6 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
 
         public BannerViewHolder(View v) {
             super(v);
-            TextView watchTitle = itemView.findViewById(R.id.watch_title);
             // Banner clicks go through ActionClickListener2 type 0 to the outer adapter's
             // clickHandler.
             itemView.setOnClickListener(new ActionClickListener2(this, 0));

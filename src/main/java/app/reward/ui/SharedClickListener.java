@@ -92,7 +92,6 @@ public final class SharedClickListener implements View.OnClickListener {
             }
             case 3: {
                 CompleteOfferActivity activity = (CompleteOfferActivity) target;
-                int requestCode = CompleteOfferActivity.requestCode;
                 // On API 32 and lower, the picker opens only after Dexter handles the
                 // READ_EXTERNAL_STORAGE request. From API 33 that permission no longer covers
                 // images, so the picker opens directly.
@@ -115,7 +114,6 @@ public final class SharedClickListener implements View.OnClickListener {
             }
             case 6: {
                 WeburlActivity activity = (WeburlActivity) target;
-                boolean needsRefresh = WeburlActivity.needsRefresh;
                 activity.onBackPressed();
                 return;
             }
