@@ -62,8 +62,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 completeOfferActivity.sheetView = LayoutInflater.from(completeOfferActivity.activity).inflate(2131493006, completeOfferActivity.findViewById(2131297178), false);
                 completeOfferActivity.bottomSheetDialog.setContentView(completeOfferActivity.sheetView);
                 completeOfferActivity.bottomSheetDialog.setCancelable(true);
-                final EditText editText = (EditText) completeOfferActivity.sheetView.findViewById(2131296706);
-                Button button = (Button) completeOfferActivity.sheetView.findViewById(2131297021);
+                final EditText editText = completeOfferActivity.sheetView.findViewById(2131296706);
+                Button button = completeOfferActivity.sheetView.findViewById(2131297021);
                 // One handler instance serves both close targets in the sheet.
                 DialogClickHandler dialogClickHandler = new DialogClickHandler(completeOfferActivity, 3);
                 completeOfferActivity.sheetView.findViewById(2131297176).setOnClickListener(dialogClickHandler);

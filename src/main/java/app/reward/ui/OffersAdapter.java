@@ -118,7 +118,7 @@ public final class OffersAdapter extends RecyclerView.Adapter {
             this.titleView = itemView.findViewById(2131297069);
             this.subtitleView = itemView.findViewById(2131296529);
             this.imageView = itemView.findViewById(2131296654);
-            this.cardView = ((CardView) itemView.findViewById(2131296501));
+            this.cardView = itemView.findViewById(2131296501);
             itemView.setOnClickListener(new SharedClickListener(this, 0));
         }
 

@@ -68,12 +68,12 @@ public final class SharedClickListener implements View.OnClickListener {
                     // Kept on the holder so `ActionClickListener` can dismiss it from the button.
                     holder.dialog = AppUtils.createDialog(context);
                     holder.dialog.show();
-                    TextView message = (TextView) holder.dialog.findViewById(2131297163);
-                    TextView title = (TextView) holder.dialog.findViewById(2131296478);
+                    TextView message = holder.dialog.findViewById(2131297163);
+                    TextView title = holder.dialog.findViewById(2131296478);
                     title.setText("Notification");
                     title.setVisibility(View.VISIBLE);
                     message.setText("All Rewards on the following screen are sponsered by our advertising parteners no rewards is granted for installing applications");
-                    Button button = (Button) holder.dialog.findViewById(2131296463);
+                    Button button = holder.dialog.findViewById(2131296463);
                     button.setText("I UNDERSTAND");
                     // Only this button raises "offerwall_alert". It then dismisses the dialog and
                     // opens the offer.
@@ -129,7 +129,7 @@ public final class SharedClickListener implements View.OnClickListener {
             }
             case 8: {
                 HomeFragment home = (HomeFragment) target;
-                home.startActivity((new Intent(home.context, ClaimBonus.class)));
+                home.startActivity(new Intent(home.context, ClaimBonus.class));
                 return;
             }
             default: {
