@@ -39,8 +39,8 @@ public class AppUtils {
         json.addProperty("id", id);
         json.addProperty("user", user);
         json.addProperty("count", count);
-        byte[] encoded = Base64.encode(json.toString().getBytes(), 0);
-        return new String(Base64.encode(new String(encoded).getBytes(), 0));
+        byte[] encoded = Base64.encode(json.toString().getBytes(), Base64.DEFAULT);
+        return new String(Base64.encode(new String(encoded).getBytes(), Base64.DEFAULT));
     }
 
     public static boolean isNetworkAvailable(Context context) {

@@ -85,12 +85,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     dataJson.addProperty("oldp", oldp);
                     dataJson.addProperty("newp", newp);
                     byte[] dataBytes = dataJson.toString().getBytes();
-                    // Base64 is applied twice. Flag 0 is Base64.DEFAULT, which wraps lines at 76
+                    // Base64 is applied twice. Base64.DEFAULT wraps lines at 76
                     // characters and ends with a newline, so the second pass also encodes those
                     // newlines.
-                    byte[] encodedBytes = Base64.encode(dataBytes, 0);
+                    byte[] encodedBytes = Base64.encode(dataBytes, Base64.DEFAULT);
                     String encodedBase64 = new String(
-                            Base64.encode(new String(encodedBytes).getBytes(), 0));
+                            Base64.encode(new String(encodedBytes).getBytes(), Base64.DEFAULT));
                     Call<ApiResponse> done = service.updateProfilePass(encodedBase64);
                     done.enqueue(new ProfileCallback(activity, 1));
                 } else {

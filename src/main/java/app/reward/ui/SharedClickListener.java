@@ -95,7 +95,7 @@ public final class SharedClickListener implements View.OnClickListener {
                 // On API 32 and lower, the picker opens only after Dexter handles the
                 // READ_EXTERNAL_STORAGE request. From API 33 that permission no longer covers
                 // images, so the picker opens directly.
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     Dexter.withContext(activity).withPermissions("android.permission.READ_EXTERNAL_STORAGE").withListener(new PermissionListener(activity)).check();
                 } else {
                     activity.pickImage();

@@ -35,7 +35,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 1:
                 FrontLogin frontLogin = (FrontLogin) target;
                 Intent intent = new Intent(frontLogin.self, FrontSignup.class);
-                intent.setFlags(131072);
+                intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 frontLogin.startActivity(intent);
                 frontLogin.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
