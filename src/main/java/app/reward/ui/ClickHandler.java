@@ -16,7 +16,6 @@ import api.ApiConfig;
 import api.ApiService;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.onesignal.OneSignal;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
@@ -83,8 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 OffersFragment offersFragment = (OffersFragment) target;
                 // loadingImage stays disabled until the request ends (OffersCallback).
                 offersFragment.binding.loadingImage.setEnabled(false);
-                RequestManager requestManager = Glide.with(offersFragment.requireActivity());
-                requestManager.asGif().load(R.drawable.loading).into(offersFragment.binding.loadingImage);
+                Glide.with(offersFragment.requireActivity()).asGif().load(R.drawable.loading).into(offersFragment.binding.loadingImage);
                 ApiClient.getClient(offersFragment.getActivity()).create(ApiService.class).ApiUser(AppUtils.buildRequest("", "", "", "", "", 15, 0, App.prefs.getUserId(), 1)).enqueue(new OffersCallback(offersFragment));
                 return;
             case 6:

@@ -17,7 +17,6 @@ import api.ApiService;
 import com.applovin.impl.j1_2;
 import com.applovin.impl.z0_2;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.karumi.dexter.Dexter;
 import com.altarel.reward.App;
 import com.altarel.reward.R;
@@ -122,8 +121,7 @@ public final class SharedClickListener implements View.OnClickListener {
                 // Disabled before the request so further taps are ignored; the reply's callback
                 // enables it again.
                 tabs.binding.refreshIcon.setEnabled(false);
-                RequestManager requestManager = Glide.with(tabs.requireActivity());
-                requestManager.asGif().load(R.drawable.loading).into(tabs.binding.refreshIcon);
+                Glide.with(tabs.requireActivity()).asGif().load(R.drawable.loading).into(tabs.binding.refreshIcon);
                 ApiClient.getClient(tabs.getActivity()).create(ApiService.class).ApiUser(AppUtils.buildRequest("", "", "", "", "", 15, 0, App.prefs.getUserId(), 1)).enqueue(new ProfileCallback(tabs));
                 return;
             }

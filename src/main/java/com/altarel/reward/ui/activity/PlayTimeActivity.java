@@ -68,14 +68,12 @@ public class PlayTimeActivity extends AppCompatActivity {
     public static void showResult(PlayTimeActivity activity, String message, boolean isError) {
         activity.resultDialog.show();
 
-        TextView titleText = (TextView) activity.dialogBinding.emptyView;
-        titleText.setText(message);
+        ((TextView) activity.dialogBinding.emptyView).setText(message);
 
         activity.dialogBinding.messageText.setText(isError ? 2131886399 : 2131886187);
         activity.dialogBinding.messageText.setTextColor(activity.getResources().getColor(isError ? 2131034930 : 2131034285));
 
-        AppCompatButton buttonAction = (AppCompatButton) activity.dialogBinding.actionButton;
-        buttonAction.setOnClickListener(new SharedClickListener(activity, 5));
+        ((AppCompatButton) activity.dialogBinding.actionButton).setOnClickListener(new SharedClickListener(activity, 5));
     }
 
     public final void submitTime(int timeSpent) {
