@@ -113,11 +113,11 @@ public final class ButtonClickHandler implements View.OnClickListener {
             // any such id.
             default:
                 MenuFragment menuFragment = (MenuFragment) target;
-                Intent intent2 = new Intent(menuFragment.context, BrowseActivity.class);
+                Intent browseIntent = new Intent(menuFragment.context, BrowseActivity.class);
                 // BrowseActivity receives an empty title together with ApiConfig.browseUrl.
-                intent2.putExtra("title", "");
-                intent2.putExtra("url", ApiConfig.browseUrl);
-                menuFragment.startActivity(intent2);
+                browseIntent.putExtra("title", "");
+                browseIntent.putExtra("url", ApiConfig.browseUrl);
+                menuFragment.startActivity(browseIntent);
                 return;
         }
     }

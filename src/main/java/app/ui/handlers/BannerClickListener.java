@@ -11,19 +11,19 @@ import com.altarel.reward.callback.RewardItem2;
 import com.altarel.reward.ui.activity.MainActivity;
 
 public final class BannerClickListener implements View.OnClickListener {
-    public final BannerLoadCallback dialog;
+    public final BannerLoadCallback callback;
     public final RewardItem2 banner;
     public final MainActivity activity;
 
     public BannerClickListener(BannerLoadCallback bannerLoadCallback, RewardItem2 rewardItem2, MainActivity mainActivity) {
-        this.dialog = bannerLoadCallback;
+        this.callback = bannerLoadCallback;
         this.banner = rewardItem2;
         this.activity = mainActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        dialog.mainActivity.messageDialog.dismiss();
+        callback.mainActivity.messageDialog.dismiss();
         if (!banner.getId().isEmpty()) {
             String messageKey = banner.getId();
             try {

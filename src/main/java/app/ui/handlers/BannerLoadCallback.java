@@ -19,9 +19,9 @@ public final class BannerLoadCallback implements Callback<List<RewardItem2>> {
     public final MainActivity mainActivity;
     public final MainActivity activity;
 
-    public BannerLoadCallback(MainActivity mainActivity, MainActivity mainActivity2) {
+    public BannerLoadCallback(MainActivity mainActivity, MainActivity activity) {
         this.mainActivity = mainActivity;
-        this.activity = mainActivity2;
+        this.activity = activity;
     }
 
     @Override
