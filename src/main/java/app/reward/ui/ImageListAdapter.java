@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.ImageItem;
@@ -113,7 +112,7 @@ public final class ImageListAdapter extends RecyclerView.Adapter {
                 title.setText(items.get(position).getTitle());
             }
 
-            ((RequestBuilder) Glide.with(itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy)).into(image);
+            Glide.with(itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy).into(image);
             // A fresh listener is attached on every bind, replacing the one from the row's
             // previous position.
             itemView.setOnClickListener(new ClickListener(this, 1));

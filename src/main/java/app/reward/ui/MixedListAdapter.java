@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.facebook.ads.NativeAdLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.altarel.reward.App;
@@ -100,7 +99,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
                 holder.setIsRecyclable(false);
                 RewardItem2 item = items.get(position);
                 ((BannerViewHolder) holder).title.setText(item.getTitle());
-                ((RequestBuilder) Glide.with(context).load(ApiConfig.baseUrl + item.getImage()).placeholder(R.drawable.dummy)).into(((BannerViewHolder) holder).image);
+                Glide.with(context).load(ApiConfig.baseUrl + item.getImage()).placeholder(R.drawable.dummy).into(((BannerViewHolder) holder).image);
                 ((BannerViewHolder) holder).subtitle.setText("+" + item.getReward());
             }
         }

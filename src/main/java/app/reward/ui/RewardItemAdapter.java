@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.altarel.reward.R;
 import com.altarel.reward.callback.RedeemListResponse;
 import com.altarel.reward.ui.activity.WithdrawActivity;
@@ -65,14 +64,14 @@ public final class RewardItemAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0: {
                 ((FullViewHolder) holder).title.setText(items.get(position).getTitle());
-                ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy)).into(((FullViewHolder) holder).icon);
+                Glide.with(holder.itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy).into(((FullViewHolder) holder).icon);
                 ((FullViewHolder) holder).points.setText(items.get(position).getPoints());
                 ((FullViewHolder) holder).subtitle.setText(items.get(position).getSubtitle());
                 break;
             }
             case 1: {
                 ((CompactViewHolder) holder).title.setText(items.get(position).getTitle());
-                ((RequestBuilder) Glide.with(holder.itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy)).into(((CompactViewHolder) holder).image);
+                Glide.with(holder.itemView.getContext()).load(ApiConfig.baseUrl + items.get(position).getImage()).error(R.drawable.dummy).into(((CompactViewHolder) holder).image);
             }
         }
     }
