@@ -38,8 +38,8 @@ public final class OfferListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder parent, int position) {
-        final OfferRowHolder holder = (OfferRowHolder) parent;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        final OfferRowHolder holder = (OfferRowHolder) viewHolder;
         TextView title = holder.title;
         TextView subtitle = holder.subtitle;
         CircleImageView icon = holder.icon;
