@@ -53,10 +53,10 @@ public final class AdCallbackTask implements Runnable {
             case 1:
                 ExecutorHolder executorHolder = (ExecutorHolder) target;
                 Runnable runnable = (Runnable) arg1;
-                TaskFuture.Job item = (TaskFuture.Job) arg2;
-                // The runnable is not run here. It is wrapped with its queue item as a DispatchRunnable
+                TaskFuture.Job job = (TaskFuture.Job) arg2;
+                // The runnable is not run here. It is wrapped with its job as a DispatchRunnable
                 // and passed to the holder's executor, which decides the thread.
-                executorHolder.executor.execute(new DispatchRunnable(6, runnable, item));
+                executorHolder.executor.execute(new DispatchRunnable(6, runnable, job));
                 break;
             case 2:
                 l2_2.F((AppLovinAdRewardListener) target, (AppLovinAd) arg1, (Map) arg2);

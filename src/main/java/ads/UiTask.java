@@ -47,10 +47,10 @@ public final class UiTask implements Runnable {
             case 1:
                 ExecutorHolder executorHolder = (ExecutorHolder) target;
                 Runnable runnable = (Runnable) arg1;
-                TaskFuture.Job item = (TaskFuture.Job) arg2;
-                // The runnable is not run here. It is wrapped with its queue item and handed to
+                TaskFuture.Job job = (TaskFuture.Job) arg2;
+                // The runnable is not run here. It is wrapped with its job and handed to
                 // the holder's executor, so it runs on that executor's thread.
-                executorHolder.executor.execute(new MultiTaskRunnable(5, runnable, item));
+                executorHolder.executor.execute(new MultiTaskRunnable(5, runnable, job));
                 break;
             case 2:
                 com.applovin.impl.a1_2.c((com.applovin.impl.a1_2) target, (com.applovin.impl.sdk.ad.b_2) arg1, (AdDisplayCallback) arg2);
