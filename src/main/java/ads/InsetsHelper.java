@@ -8,7 +8,6 @@ public final class InsetsHelper {
      * getInsets(int) exists from API 30, so callers must guard the level.
      */
     public static Insets getDisplayCutoutInsets(WindowInsets insets) {
-        // 128: display cutout insets type
-        return insets.getInsets(128);
+        return insets.getInsets(WindowInsets.Type.displayCutout());
     }
 }

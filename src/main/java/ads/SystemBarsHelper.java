@@ -6,8 +6,7 @@ import android.view.WindowInsetsController;
 
 public final class SystemBarsHelper {
     public static Insets getSystemGestureInsets(WindowInsets insets) {
-        // 16: system gestures insets type
-        return insets.getInsets(16);
+        return insets.getInsets(WindowInsets.Type.systemGestures());
     }
 
     /**

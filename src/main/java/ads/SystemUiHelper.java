@@ -18,8 +18,7 @@ public final class SystemUiHelper {
     }
 
     public static Insets getNavigationBarInsets(WindowInsets insets) {
-        // 2: navigation bars insets type
-        return insets.getInsets(2);
+        return insets.getInsets(WindowInsets.Type.navigationBars());
     }
 
     public static void setBarsAppearance(WindowInsetsController controller) {
