@@ -15,9 +15,9 @@ public final class BannerClickListener implements View.OnClickListener {
     public final RewardItem2 banner;
     public final MainActivity activity;
 
-    public BannerClickListener(BannerLoadCallback bannerLoadCallback, RewardItem2 rewardItem2, MainActivity mainActivity) {
-        this.callback = bannerLoadCallback;
-        this.banner = rewardItem2;
+    public BannerClickListener(BannerLoadCallback callback, RewardItem2 banner, MainActivity mainActivity) {
+        this.callback = callback;
+        this.banner = banner;
         this.activity = mainActivity;
     }
 

@@ -33,17 +33,17 @@ public final class BannerLoadCallback implements Callback<List<RewardItem2>> {
         if (response.isSuccessful()) {
             List<RewardItem2> list = response.body();
             if (!list.isEmpty()) {
-                RewardItem2 rewardItem2 = list.get(0);
-                mainActivity.messageBinding.titleText.setText(rewardItem2.getTitle());
-                mainActivity.messageBinding.messageText.setText(rewardItem2.getMessage());
-                String url = rewardItem2.getImage();
+                RewardItem2 banner = list.get(0);
+                mainActivity.messageBinding.titleText.setText(banner.getTitle());
+                mainActivity.messageBinding.messageText.setText(banner.getMessage());
+                String url = banner.getImage();
 
                 if (url != null) {
                     mainActivity.messageBinding.animationView.setVisibility(View.GONE);
                     mainActivity.messageBinding.imageLayout.setVisibility(View.VISIBLE);
-                    System.out.println("call__urlk__ " + ApiConfig.baseUrl + rewardItem2.getImage());
-                    Glide.with(activity).load(new StringBuilder(ApiConfig.baseUrl).append(rewardItem2.getImage()).toString()).into(mainActivity.messageBinding.imageView);
-                } else if (rewardItem2.getType().equals("1")) {
+                    System.out.println("call__urlk__ " + ApiConfig.baseUrl + banner.getImage());
+                    Glide.with(activity).load(new StringBuilder(ApiConfig.baseUrl).append(banner.getImage()).toString()).into(mainActivity.messageBinding.imageView);
+                } else if (banner.getType().equals("1")) {
                     mainActivity.messageBinding.titleText.setTextColor(mainActivity.getResources().getColor(2131034930));
                     mainActivity.messageBinding.animationView.setImageAssetsFolder("raw/");
                     mainActivity.messageBinding.animationView.setAnimation(2131820575);
@@ -56,7 +56,7 @@ public final class BannerLoadCallback implements Callback<List<RewardItem2>> {
                     mainActivity.messageBinding.animationView.setSpeed(1.0f);
                     mainActivity.messageBinding.animationView.playAnimation();
                 }
-                mainActivity.messageBinding.okButton.setOnClickListener(new BannerClickListener(this, rewardItem2, activity));
+                mainActivity.messageBinding.okButton.setOnClickListener(new BannerClickListener(this, banner, activity));
                 if (!activity.isFinishing()) {
                     mainActivity.messageDialog.show();
                 }
